@@ -1,0 +1,5 @@
+package com.fensaria.sdk;
+
+public final class R {
+  private R() {} // prevent instantiation
+}

@@ -1,0 +1,6 @@
+package com.fensaria.tracking.bridge;
+
+public final class R {
+    private R() {
+    }
+}

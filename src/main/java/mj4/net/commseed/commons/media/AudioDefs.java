@@ -1,0 +1,15 @@
+package mj4.net.commseed.commons.media;
+
+public class AudioDefs {
+	
+	public static final int SOUNDPOOL_LOAD_COUNT	= 32;
+	/**
+	 * NO_PLAY marks an empty slot or absent media id; ALL_LINE as a line index targets every line.
+	 */
+	public static final int NO_PLAY					= -1;
+	public static final int ALL_LINE				= -1;
+	public static final int BGM_LINE_COUNT			= 2;
+	public static final int SE_LINE_COUNT			= 8;
+	public static final int LONGSE_LINE_COUNT		= 1;
+	public static final int MPSE_LINE_COUNT			= 4;
+}

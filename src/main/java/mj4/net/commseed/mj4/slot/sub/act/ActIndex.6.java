@@ -1,0 +1,339 @@
+package mj4.net.commseed.mj4.slot.sub.act;
+
+/**
+ * This class holds only public static final int constants, with no methods or state. Each
+ * initializer is a constant expression, so javac copies the value into every class that reads it.
+ * A changed value reaches callers only after they are recompiled as well.
+ */
+public class ActIndex {
+    /**
+     * The block is one unbroken run with no gaps and no repeats. The value for name suffix N is
+     * 0x2221 + (N - 1109). For example, 1109 gives 0x2221 (8737), and 1150 gives 0x2221 + 41 =
+     * 0x224a. Because suffix and value move in lockstep, a name inserted mid-run without
+     * renumbering the rest would break that formula for every later constant.
+     */
+    public final static int T_GAM_MGP_IBC_COM_1109 = 0x2221;
+    public final static int T_GAM_MGP_IBC_COM_1110 = 0x2222;
+    public final static int T_GAM_MGP_IBC_COM_1111 = 0x2223;
+    public final static int T_GAM_MGP_IBC_COM_1112 = 0x2224;
+    public final static int T_GAM_MGP_IBC_COM_1113 = 0x2225;
+    public final static int T_GAM_MGP_IBC_COM_1114 = 0x2226;
+    public final static int T_GAM_MGP_IBC_COM_1115 = 0x2227;
+    public final static int T_GAM_MGP_IBC_COM_1116 = 0x2228;
+    public final static int T_GAM_MGP_IBC_COM_1117 = 0x2229;
+    public final static int T_GAM_MGP_IBC_COM_1118 = 0x222a;
+    public final static int T_GAM_MGP_IBC_COM_1119 = 0x222b;
+    public final static int T_GAM_MGP_IBC_COM_1120 = 0x222c;
+    public final static int T_GAM_MGP_IBC_COM_1121 = 0x222d;
+    public final static int T_GAM_MGP_IBC_COM_1122 = 0x222e;
+    public final static int T_GAM_MGP_IBC_COM_1123 = 0x222f;
+    public final static int T_GAM_MGP_IBC_COM_1124 = 0x2230;
+    public final static int T_GAM_MGP_IBC_COM_1125 = 0x2231;
+    public final static int T_GAM_MGP_IBC_COM_1126 = 0x2232;
+    public final static int T_GAM_MGP_IBC_COM_1127 = 0x2233;
+    public final static int T_GAM_MGP_IBC_COM_1128 = 0x2234;
+    public final static int T_GAM_MGP_IBC_COM_1129 = 0x2235;
+    public final static int T_GAM_MGP_IBC_COM_1130 = 0x2236;
+    public final static int T_GAM_MGP_IBC_COM_1131 = 0x2237;
+    public final static int T_GAM_MGP_IBC_COM_1132 = 0x2238;
+    public final static int T_GAM_MGP_IBC_COM_1133 = 0x2239;
+    public final static int T_GAM_MGP_IBC_COM_1134 = 0x223a;
+    public final static int T_GAM_MGP_IBC_COM_1135 = 0x223b;
+    public final static int T_GAM_MGP_IBC_COM_1136 = 0x223c;
+    public final static int T_GAM_MGP_IBC_COM_1137 = 0x223d;
+    public final static int T_GAM_MGP_IBC_COM_1138 = 0x223e;
+    public final static int T_GAM_MGP_IBC_COM_1139 = 0x223f;
+    public final static int T_GAM_MGP_IBC_COM_1140 = 0x2240;
+    public final static int T_GAM_MGP_IBC_COM_1141 = 0x2241;
+    public final static int T_GAM_MGP_IBC_COM_1142 = 0x2242;
+    public final static int T_GAM_MGP_IBC_COM_1143 = 0x2243;
+    public final static int T_GAM_MGP_IBC_COM_1144 = 0x2244;
+    public final static int T_GAM_MGP_IBC_COM_1145 = 0x2245;
+    public final static int T_GAM_MGP_IBC_COM_1146 = 0x2246;
+    public final static int T_GAM_MGP_IBC_COM_1147 = 0x2247;
+    public final static int T_GAM_MGP_IBC_COM_1148 = 0x2248;
+    public final static int T_GAM_MGP_IBC_COM_1149 = 0x2249;
+    /**
+     * Worked check against the formula: 1150 - 1109 = 41 = 0x29, and 0x2221 + 0x29 = 0x224a, which
+     * matches this line.
+     */
+    public final static int T_GAM_MGP_IBC_COM_1150 = 0x224a;
+    public final static int T_GAM_MGP_IBC_COM_1151 = 0x224b;
+    public final static int T_GAM_MGP_IBC_COM_1152 = 0x224c;
+    public final static int T_GAM_MGP_IBC_COM_1153 = 0x224d;
+    public final static int T_GAM_MGP_IBC_COM_1154 = 0x224e;
+    public final static int T_GAM_MGP_IBC_COM_1155 = 0x224f;
+    public final static int T_GAM_MGP_IBC_COM_1156 = 0x2250;
+    public final static int T_GAM_MGP_IBC_COM_1157 = 0x2251;
+    public final static int T_GAM_MGP_IBC_COM_1158 = 0x2252;
+    public final static int T_GAM_MGP_IBC_COM_1159 = 0x2253;
+    public final static int T_GAM_MGP_IBC_COM_1160 = 0x2254;
+    public final static int T_GAM_MGP_IBC_COM_1161 = 0x2255;
+    public final static int T_GAM_MGP_IBC_COM_1162 = 0x2256;
+    public final static int T_GAM_MGP_IBC_COM_1163 = 0x2257;
+    public final static int T_GAM_MGP_IBC_COM_1164 = 0x2258;
+    public final static int T_GAM_MGP_IBC_COM_1165 = 0x2259;
+    public final static int T_GAM_MGP_IBC_COM_1166 = 0x225a;
+    public final static int T_GAM_MGP_IBC_COM_1167 = 0x225b;
+    public final static int T_GAM_MGP_IBC_COM_1168 = 0x225c;
+    public final static int T_GAM_MGP_IBC_COM_1169 = 0x225d;
+    public final static int T_GAM_MGP_IBC_COM_1170 = 0x225e;
+    public final static int T_GAM_MGP_IBC_COM_1171 = 0x225f;
+    public final static int T_GAM_MGP_IBC_COM_1172 = 0x2260;
+    public final static int T_GAM_MGP_IBC_COM_1173 = 0x2261;
+    public final static int T_GAM_MGP_IBC_COM_1174 = 0x2262;
+    public final static int T_GAM_MGP_IBC_COM_1175 = 0x2263;
+    public final static int T_GAM_MGP_IBC_COM_1176 = 0x2264;
+    public final static int T_GAM_MGP_IBC_COM_1177 = 0x2265;
+    public final static int T_GAM_MGP_IBC_COM_1178 = 0x2266;
+    public final static int T_GAM_MGP_IBC_COM_1179 = 0x2267;
+    public final static int T_GAM_MGP_IBC_COM_1180 = 0x2268;
+    public final static int T_GAM_MGP_IBC_COM_1181 = 0x2269;
+    public final static int T_GAM_MGP_IBC_COM_1182 = 0x226a;
+    public final static int T_GAM_MGP_IBC_COM_1183 = 0x226b;
+    public final static int T_GAM_MGP_IBC_COM_1184 = 0x226c;
+    public final static int T_GAM_MGP_IBC_COM_1185 = 0x226d;
+    public final static int T_GAM_MGP_IBC_COM_1186 = 0x226e;
+    public final static int T_GAM_MGP_IBC_COM_1187 = 0x226f;
+    public final static int T_GAM_MGP_IBC_COM_1188 = 0x2270;
+    public final static int T_GAM_MGP_IBC_COM_1189 = 0x2271;
+    public final static int T_GAM_MGP_IBC_COM_1190 = 0x2272;
+    public final static int T_GAM_MGP_IBC_COM_1191 = 0x2273;
+    public final static int T_GAM_MGP_IBC_COM_1192 = 0x2274;
+    public final static int T_GAM_MGP_IBC_COM_1193 = 0x2275;
+    public final static int T_GAM_MGP_IBC_COM_1194 = 0x2276;
+    public final static int T_GAM_MGP_IBC_COM_1195 = 0x2277;
+    public final static int T_GAM_MGP_IBC_COM_1196 = 0x2278;
+    public final static int T_GAM_MGP_IBC_COM_1197 = 0x2279;
+    public final static int T_GAM_MGP_IBC_COM_1198 = 0x227a;
+    public final static int T_GAM_MGP_IBC_COM_1199 = 0x227b;
+    public final static int T_GAM_MGP_IBC_COM_1200 = 0x227c;
+    public final static int T_GAM_MGP_IBC_COM_1201 = 0x227d;
+    public final static int T_GAM_MGP_IBC_COM_1202 = 0x227e;
+    public final static int T_GAM_MGP_IBC_COM_1203 = 0x227f;
+    /**
+     * Worked check against the formula: 1204 - 1109 = 95 = 0x5f, and 0x2221 + 0x5f = 0x2280. Here
+     * the low byte passes 0x7f, so a cast of this or any later value to a signed byte would come
+     * out negative.
+     */
+    public final static int T_GAM_MGP_IBC_COM_1204 = 0x2280;
+    public final static int T_GAM_MGP_IBC_COM_1205 = 0x2281;
+    public final static int T_GAM_MGP_IBC_COM_1206 = 0x2282;
+    public final static int T_GAM_MGP_IBC_COM_1207 = 0x2283;
+    public final static int T_GAM_MGP_IBC_COM_1208 = 0x2284;
+    public final static int T_GAM_MGP_IBC_COM_1209 = 0x2285;
+    public final static int T_GAM_MGP_IBC_COM_1210 = 0x2286;
+    public final static int T_GAM_MGP_IBC_COM_1211 = 0x2287;
+    public final static int T_GAM_MGP_IBC_COM_1212 = 0x2288;
+    public final static int T_GAM_MGP_IBC_COM_1213 = 0x2289;
+    public final static int T_GAM_MGP_IBC_COM_1214 = 0x228a;
+    public final static int T_GAM_MGP_IBC_COM_1215 = 0x228b;
+    public final static int T_GAM_MGP_IBC_COM_1216 = 0x228c;
+    public final static int T_GAM_MGP_IBC_COM_1217 = 0x228d;
+    public final static int T_GAM_MGP_IBC_COM_1218 = 0x228e;
+    public final static int T_GAM_MGP_IBC_COM_1219 = 0x228f;
+    public final static int T_GAM_MGP_IBC_COM_1220 = 0x2290;
+    public final static int T_GAM_MGP_IBC_COM_1221 = 0x2291;
+    public final static int T_GAM_MGP_IBC_COM_1222 = 0x2292;
+    public final static int T_GAM_MGP_IBC_COM_1223 = 0x2293;
+    public final static int T_GAM_MGP_IBC_COM_1224 = 0x2294;
+    public final static int T_GAM_MGP_IBC_COM_1225 = 0x2295;
+    public final static int T_GAM_MGP_IBC_COM_1226 = 0x2296;
+    public final static int T_GAM_MGP_IBC_COM_1227 = 0x2297;
+    public final static int T_GAM_MGP_IBC_COM_1228 = 0x2298;
+    public final static int T_GAM_MGP_IBC_COM_1229 = 0x2299;
+    public final static int T_GAM_MGP_IBC_COM_1230 = 0x229a;
+    public final static int T_GAM_MGP_IBC_COM_1231 = 0x229b;
+    public final static int T_GAM_MGP_IBC_COM_1232 = 0x229c;
+    public final static int T_GAM_MGP_IBC_COM_1233 = 0x229d;
+    public final static int T_GAM_MGP_IBC_COM_1234 = 0x229e;
+    public final static int T_GAM_MGP_IBC_COM_1235 = 0x229f;
+    public final static int T_GAM_MGP_IBC_COM_1236 = 0x22a0;
+    public final static int T_GAM_MGP_IBC_COM_1237 = 0x22a1;
+    public final static int T_GAM_MGP_IBC_COM_1238 = 0x22a2;
+    public final static int T_GAM_MGP_IBC_COM_1239 = 0x22a3;
+    public final static int T_GAM_MGP_IBC_COM_1240 = 0x22a4;
+    public final static int T_GAM_MGP_IBC_COM_1241 = 0x22a5;
+    public final static int T_GAM_MGP_IBC_COM_1242 = 0x22a6;
+    public final static int T_GAM_MGP_IBC_COM_1243 = 0x22a7;
+    public final static int T_GAM_MGP_IBC_COM_1244 = 0x22a8;
+    public final static int T_GAM_MGP_IBC_COM_1245 = 0x22a9;
+    public final static int T_GAM_MGP_IBC_COM_1246 = 0x22aa;
+    public final static int T_GAM_MGP_IBC_COM_1247 = 0x22ab;
+    public final static int T_GAM_MGP_IBC_COM_1248 = 0x22ac;
+    public final static int T_GAM_MGP_IBC_COM_1249 = 0x22ad;
+    public final static int T_GAM_MGP_IBC_COM_1250 = 0x22ae;
+    public final static int T_GAM_MGP_IBC_COM_1251 = 0x22af;
+    public final static int T_GAM_MGP_IBC_COM_1252 = 0x22b0;
+    public final static int T_GAM_MGP_IBC_COM_1253 = 0x22b1;
+    public final static int T_GAM_MGP_IBC_COM_1254 = 0x22b2;
+    public final static int T_GAM_MGP_IBC_COM_1255 = 0x22b3;
+    public final static int T_GAM_MGP_IBC_COM_1256 = 0x22b4;
+    public final static int T_GAM_MGP_IBC_COM_1257 = 0x22b5;
+    public final static int T_GAM_MGP_IBC_COM_1258 = 0x22b6;
+    public final static int T_GAM_MGP_IBC_COM_1259 = 0x22b7;
+    public final static int T_GAM_MGP_IBC_COM_1260 = 0x22b8;
+    public final static int T_GAM_MGP_IBC_COM_1261 = 0x22b9;
+    public final static int T_GAM_MGP_IBC_COM_1262 = 0x22ba;
+    public final static int T_GAM_MGP_IBC_COM_1263 = 0x22bb;
+    public final static int T_GAM_MGP_IBC_COM_1264 = 0x22bc;
+    public final static int T_GAM_MGP_IBC_COM_1265 = 0x22bd;
+    public final static int T_GAM_MGP_IBC_COM_1266 = 0x22be;
+    public final static int T_GAM_MGP_IBC_COM_1267 = 0x22bf;
+    public final static int T_GAM_MGP_IBC_COM_1268 = 0x22c0;
+    public final static int T_GAM_MGP_IBC_COM_1269 = 0x22c1;
+    public final static int T_GAM_MGP_IBC_COM_1270 = 0x22c2;
+    public final static int T_GAM_MGP_IBC_COM_1271 = 0x22c3;
+    public final static int T_GAM_MGP_IBC_COM_1272 = 0x22c4;
+    public final static int T_GAM_MGP_IBC_COM_1273 = 0x22c5;
+    public final static int T_GAM_MGP_IBC_COM_1274 = 0x22c6;
+    public final static int T_GAM_MGP_IBC_COM_1275 = 0x22c7;
+    public final static int T_GAM_MGP_IBC_COM_1276 = 0x22c8;
+    public final static int T_GAM_MGP_IBC_COM_1277 = 0x22c9;
+    public final static int T_GAM_MGP_IBC_COM_1278 = 0x22ca;
+    public final static int T_GAM_MGP_IBC_COM_1279 = 0x22cb;
+    public final static int T_GAM_MGP_IBC_COM_1280 = 0x22cc;
+    public final static int T_GAM_MGP_IBC_COM_1281 = 0x22cd;
+    public final static int T_GAM_MGP_IBC_COM_1282 = 0x22ce;
+    public final static int T_GAM_MGP_IBC_COM_1283 = 0x22cf;
+    public final static int T_GAM_MGP_IBC_COM_1284 = 0x22d0;
+    public final static int T_GAM_MGP_IBC_COM_1285 = 0x22d1;
+    public final static int T_GAM_MGP_IBC_COM_1286 = 0x22d2;
+    public final static int T_GAM_MGP_IBC_COM_1287 = 0x22d3;
+    public final static int T_GAM_MGP_IBC_COM_1288 = 0x22d4;
+    public final static int T_GAM_MGP_IBC_COM_1289 = 0x22d5;
+    public final static int T_GAM_MGP_IBC_COM_1290 = 0x22d6;
+    public final static int T_GAM_MGP_IBC_COM_1291 = 0x22d7;
+    public final static int T_GAM_MGP_IBC_COM_1292 = 0x22d8;
+    public final static int T_GAM_MGP_IBC_COM_1293 = 0x22d9;
+    public final static int T_GAM_MGP_IBC_COM_1294 = 0x22da;
+    public final static int T_GAM_MGP_IBC_COM_1295 = 0x22db;
+    public final static int T_GAM_MGP_IBC_COM_1296 = 0x22dc;
+    public final static int T_GAM_MGP_IBC_COM_1297 = 0x22dd;
+    public final static int T_GAM_MGP_IBC_COM_1298 = 0x22de;
+    public final static int T_GAM_MGP_IBC_COM_1299 = 0x22df;
+    public final static int T_GAM_MGP_IBC_COM_1300 = 0x22e0;
+    public final static int T_GAM_MGP_IBC_COM_1301 = 0x22e1;
+    public final static int T_GAM_MGP_IBC_COM_1302 = 0x22e2;
+    public final static int T_GAM_MGP_IBC_COM_1303 = 0x22e3;
+    public final static int T_GAM_MGP_IBC_COM_1304 = 0x22e4;
+    public final static int T_GAM_MGP_IBC_COM_1305 = 0x22e5;
+    public final static int T_GAM_MGP_IBC_COM_1306 = 0x22e6;
+    public final static int T_GAM_MGP_IBC_COM_1307 = 0x22e7;
+    public final static int T_GAM_MGP_IBC_COM_1308 = 0x22e8;
+    public final static int T_GAM_MGP_IBC_COM_1309 = 0x22e9;
+    public final static int T_GAM_MGP_IBC_COM_1310 = 0x22ea;
+    public final static int T_GAM_MGP_IBC_COM_1311 = 0x22eb;
+    public final static int T_GAM_MGP_IBC_COM_1312 = 0x22ec;
+    public final static int T_GAM_MGP_IBC_COM_1313 = 0x22ed;
+    public final static int T_GAM_MGP_IBC_COM_1314 = 0x22ee;
+    public final static int T_GAM_MGP_IBC_COM_1315 = 0x22ef;
+    public final static int T_GAM_MGP_IBC_COM_1316 = 0x22f0;
+    public final static int T_GAM_MGP_IBC_COM_1317 = 0x22f1;
+    public final static int T_GAM_MGP_IBC_COM_1318 = 0x22f2;
+    public final static int T_GAM_MGP_IBC_COM_1319 = 0x22f3;
+    public final static int T_GAM_MGP_IBC_COM_1320 = 0x22f4;
+    public final static int T_GAM_MGP_IBC_COM_1321 = 0x22f5;
+    public final static int T_GAM_MGP_IBC_COM_1322 = 0x22f6;
+    public final static int T_GAM_MGP_IBC_COM_1323 = 0x22f7;
+    public final static int T_GAM_MGP_IBC_COM_1324 = 0x22f8;
+    public final static int T_GAM_MGP_IBC_COM_1325 = 0x22f9;
+    public final static int T_GAM_MGP_IBC_COM_1326 = 0x22fa;
+    public final static int T_GAM_MGP_IBC_COM_1327 = 0x22fb;
+    public final static int T_GAM_MGP_IBC_COM_1328 = 0x22fc;
+    public final static int T_GAM_MGP_IBC_COM_1329 = 0x22fd;
+    public final static int T_GAM_MGP_IBC_COM_1330 = 0x22fe;
+    public final static int T_GAM_MGP_IBC_COM_1331 = 0x22ff;
+    /**
+     * The low byte rolls over from 0xff at 1331 to 0x00 here, and the high byte steps from 0x22 to
+     * 0x23. The values stay consecutive: 0x22ff + 1 = 0x2300. From this point on, low bytes repeat
+     * those of earlier names. For example, 1365 is 0x2321 and 1109 is 0x2221, and both end in
+     * 0x21. Any code that keeps only the low byte cannot tell such pairs apart.
+     */
+    public final static int T_GAM_MGP_IBC_COM_1332 = 0x2300;
+    public final static int T_GAM_MGP_IBC_COM_1333 = 0x2301;
+    public final static int T_GAM_MGP_IBC_COM_1334 = 0x2302;
+    public final static int T_GAM_MGP_IBC_COM_1335 = 0x2303;
+    public final static int T_GAM_MGP_IBC_COM_1336 = 0x2304;
+    public final static int T_GAM_MGP_IBC_COM_1337 = 0x2305;
+    public final static int T_GAM_MGP_IBC_COM_1338 = 0x2306;
+    public final static int T_GAM_MGP_IBC_COM_1339 = 0x2307;
+    public final static int T_GAM_MGP_IBC_COM_1340 = 0x2308;
+    public final static int T_GAM_MGP_IBC_COM_1341 = 0x2309;
+    public final static int T_GAM_MGP_IBC_COM_1342 = 0x230a;
+    public final static int T_GAM_MGP_IBC_COM_1343 = 0x230b;
+    public final static int T_GAM_MGP_IBC_COM_1344 = 0x230c;
+    public final static int T_GAM_MGP_IBC_COM_1345 = 0x230d;
+    public final static int T_GAM_MGP_IBC_COM_1346 = 0x230e;
+    public final static int T_GAM_MGP_IBC_COM_1347 = 0x230f;
+    public final static int T_GAM_MGP_IBC_COM_1348 = 0x2310;
+    public final static int T_GAM_MGP_IBC_COM_1349 = 0x2311;
+    public final static int T_GAM_MGP_IBC_COM_1350 = 0x2312;
+    public final static int T_GAM_MGP_IBC_COM_1351 = 0x2313;
+    public final static int T_GAM_MGP_IBC_COM_1352 = 0x2314;
+    public final static int T_GAM_MGP_IBC_COM_1353 = 0x2315;
+    public final static int T_GAM_MGP_IBC_COM_1354 = 0x2316;
+    public final static int T_GAM_MGP_IBC_COM_1355 = 0x2317;
+    public final static int T_GAM_MGP_IBC_COM_1356 = 0x2318;
+    public final static int T_GAM_MGP_IBC_COM_1357 = 0x2319;
+    public final static int T_GAM_MGP_IBC_COM_1358 = 0x231a;
+    public final static int T_GAM_MGP_IBC_COM_1359 = 0x231b;
+    public final static int T_GAM_MGP_IBC_COM_1360 = 0x231c;
+    public final static int T_GAM_MGP_IBC_COM_1361 = 0x231d;
+    public final static int T_GAM_MGP_IBC_COM_1362 = 0x231e;
+    public final static int T_GAM_MGP_IBC_COM_1363 = 0x231f;
+    public final static int T_GAM_MGP_IBC_COM_1364 = 0x2320;
+    public final static int T_GAM_MGP_IBC_COM_1365 = 0x2321;
+    public final static int T_GAM_MGP_IBC_COM_1366 = 0x2322;
+    public final static int T_GAM_MGP_IBC_COM_1367 = 0x2323;
+    public final static int T_GAM_MGP_IBC_COM_1368 = 0x2324;
+    public final static int T_GAM_MGP_IBC_COM_1369 = 0x2325;
+    public final static int T_GAM_MGP_IBC_COM_1370 = 0x2326;
+    public final static int T_GAM_MGP_IBC_COM_1371 = 0x2327;
+    public final static int T_GAM_MGP_IBC_COM_1372 = 0x2328;
+    public final static int T_GAM_MGP_IBC_COM_1373 = 0x2329;
+    public final static int T_GAM_MGP_IBC_COM_1374 = 0x232a;
+    public final static int T_GAM_MGP_IBC_COM_1375 = 0x232b;
+    public final static int T_GAM_MGP_IBC_COM_1376 = 0x232c;
+    public final static int T_GAM_MGP_IBC_COM_1377 = 0x232d;
+    public final static int T_GAM_MGP_IBC_COM_1378 = 0x232e;
+    public final static int T_GAM_MGP_IBC_COM_1379 = 0x232f;
+    public final static int T_GAM_MGP_IBC_COM_1380 = 0x2330;
+    public final static int T_GAM_MGP_IBC_COM_1381 = 0x2331;
+    public final static int T_GAM_MGP_IBC_COM_1382 = 0x2332;
+    public final static int T_GAM_MGP_IBC_COM_1383 = 0x2333;
+    public final static int T_GAM_MGP_IBC_COM_1384 = 0x2334;
+    public final static int T_GAM_MGP_IBC_COM_1385 = 0x2335;
+    public final static int T_GAM_MGP_IBC_COM_1386 = 0x2336;
+    public final static int T_GAM_MGP_IBC_COM_1387 = 0x2337;
+    public final static int T_GAM_MGP_IBC_COM_1388 = 0x2338;
+    public final static int T_GAM_MGP_IBC_COM_1389 = 0x2339;
+    public final static int T_GAM_MGP_IBC_COM_1390 = 0x233a;
+    public final static int T_GAM_MGP_IBC_COM_1391 = 0x233b;
+    public final static int T_GAM_MGP_IBC_COM_1392 = 0x233c;
+    public final static int T_GAM_MGP_IBC_COM_1393 = 0x233d;
+    public final static int T_GAM_MGP_IBC_COM_1394 = 0x233e;
+    public final static int T_GAM_MGP_IBC_COM_1395 = 0x233f;
+    public final static int T_GAM_MGP_IBC_COM_1396 = 0x2340;
+    public final static int T_GAM_MGP_IBC_COM_1397 = 0x2341;
+    public final static int T_GAM_MGP_IBC_COM_1398 = 0x2342;
+    public final static int T_GAM_MGP_IBC_COM_1399 = 0x2343;
+    public final static int T_GAM_MGP_IBC_COM_1400 = 0x2344;
+    public final static int T_GAM_MGP_IBC_COM_1401 = 0x2345;
+    public final static int T_GAM_MGP_IBC_COM_1402 = 0x2346;
+    public final static int T_GAM_MGP_IBC_COM_1403 = 0x2347;
+    public final static int T_GAM_MGP_IBC_COM_1404 = 0x2348;
+    public final static int T_GAM_MGP_IBC_COM_1405 = 0x2349;
+    public final static int T_GAM_MGP_IBC_COM_1406 = 0x234a;
+    public final static int T_GAM_MGP_IBC_COM_1407 = 0x234b;
+    public final static int T_GAM_MGP_IBC_COM_1408 = 0x234c;
+    public final static int T_GAM_MGP_IBC_COM_1409 = 0x234d;
+    public final static int T_GAM_MGP_IBC_COM_1410 = 0x234e;
+    /**
+     * This is the last and largest value: 1411 - 1109 = 302, and 0x2221 + 302 = 0x234f (9039). The
+     * block has 1411 - 1109 + 1 = 303 names spanning 0x2221 to 0x234f. Every value is positive and
+     * below 0x10000, so each fits in an unsigned 16-bit field. Only the values from 0x2221 to
+     * 0x22ff share a single high byte.
+     */
+    public final static int T_GAM_MGP_IBC_COM_1411 = 0x234f;
+}

@@ -1,0 +1,28 @@
+package mj4.net.commseed.mj4.slot.sub.defs;
+
+public class Plc_UserDefineCommon {
+
+	public enum HRY_SPE{
+		SPECIAL_NON ,
+		SPECIAL_FORCECHANGE1,
+		SPECIAL_FORCECHANGE2,
+		SPECIAL_FORCECHANGE3,
+		SPECIAL_FORCECHANGE4,
+		SPECIAL_FORCECHANGE5,
+		SPECIAL_FORCECHANGE6,
+		SPECIAL_GARO_WIN1,
+		SPECIAL_GARO_WIN2,
+		SPECIAL_GARO_WIN3,
+		SPECIAL_KYOUGARO_WIN1,
+		SPECIAL_KYOUGARO_WIN2,
+		SPECIAL_KYOUGARO_WIN3,
+		SPECIAL_GARO_LOSE,
+		SPECIAL_KYOUGARO_LOSE,
+		/**
+		 * Keep last: its ordinal, 15, counts every special kind above, SPECIAL_NON included.
+		 */
+		SPECIAL_TYPE_MAX,
+
+	}
+
+}

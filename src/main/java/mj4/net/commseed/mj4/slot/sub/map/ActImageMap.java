@@ -1,0 +1,15 @@
+package mj4.net.commseed.mj4.slot.sub.map;
+
+import mj4.net.commseed.mj4.slot.sub.model.McVariables;
+
+public class ActImageMap {
+
+	/**
+	 * イメージ系表示変換（そのまま返す）
+	 */
+	public static int mapImage(int imageId, McVariables v) {
+		// Returns the ID unchanged, and v is unused. The signature matches the other mappers.
+		return imageId;
+	};
+
+}

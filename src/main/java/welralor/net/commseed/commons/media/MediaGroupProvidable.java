@@ -1,0 +1,8 @@
+package welralor.net.commseed.commons.media;
+
+public interface MediaGroupProvidable {
+	/**
+	 * BgmPlayer passes bgm = true.
+	 */
+	boolean isGroup(int mediaId, int group, boolean bgm);
+}
