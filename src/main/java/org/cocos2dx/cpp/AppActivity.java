@@ -1,0 +1,66 @@
+package org.cocos2dx.cpp;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+
+import util.PermissionCheck;
+
+/**
+ * The game's activity: the native game runs in the engine's activity, and this creates the Java
+ * adapters that it calls through JNI and hands them the activity's life cycle.
+ */
+public class AppActivity extends Cocos2dxActivity {
+    private static final int CAMERA_PERMISSION_REQCODE = 100;
+
+    private static AppActivity sActivity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sActivity = this;
+        ConfigAdapter.GetInstance().Init(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ConfigAdapter.DestroyInstance();
+        super.onDestroy();
+    }
+
+    /** True when the camera may be used; otherwise asks for it, and the camera opens after a grant. */
+    public static boolean checkCameraPermission() {
+        if (PermissionCheck.hasSelfPermissions(sActivity, Manifest.permission.CAMERA)) {
+            return true;
+        }
+        sActivity.requestPermissions(new String[] { Manifest.permission.CAMERA }, CAMERA_PERMISSION_REQCODE);
+        return false;
+    }
+
+    public static String getOSVersion() {
+        return "Android " + Build.VERSION.RELEASE;
+    }
+
+    public static String getDeviceModel() {
+        return Build.MANUFACTURER + " " + Build.MODEL;
+    }
+
+    /** The device's IMEI cannot be read by apps since Android 10; the Android id stands for it. */
+    public static String GetIMEIromDevice() {
+        return Settings.Secure.getString(sActivity.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static boolean CheckAppIsInstalled(String packageName) {
+        try {
+            sActivity.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}

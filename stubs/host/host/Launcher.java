@@ -1,0 +1,339 @@
+/*
+ * The program's start, standing in for the native game (libcocos2dcpp and the machines' libraries,
+ * which are not in the tree). It starts AppActivity under Robolectric, then reads the calls that
+ * the native code makes through JNI from standard input, one a line, runs each and prints its
+ * result. Callbacks from Java to native are printed by the shadows as "native: ..." lines.
+ *
+ * A line is a call: "pkg.Cls.method arg ...", a chain through a singleton
+ * "pkg.Cls.GetInstance().method arg ...", or "@activity.method arg ..." on the running activity.
+ * Arguments are "strings", numbers, true, false, null, [1, 2] for arrays and @activity.
+ * "repeat N call" makes the call N times (frames); "sleep MS" lets background work finish while
+ * the main looper runs; a line starting with # is a comment. The main looper is idled after each line.
+ */
+package host;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import org.cocos2dx.cpp.AppActivity;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private static final Object NO_VALUE = new Object();
+
+    static Activity activity;
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Launcher.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        System.out.println("started " + activity.getClass().getName());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            runLine(line);
+            idle();
+        }
+    }
+
+    static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void runLine(String line) {
+        try {
+            if (line.startsWith("sleep ")) {
+                long end = System.currentTimeMillis() + Long.parseLong(line.substring(6).trim());
+                while (System.currentTimeMillis() < end) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                    Thread.sleep(50);
+                }
+                return;
+            }
+            int times = 1;
+            if (line.startsWith("repeat ")) {
+                String[] parts = line.split("\\s+", 3);
+                times = Integer.parseInt(parts[1]);
+                line = parts[2];
+            }
+            Object value = NO_VALUE;
+            for (int i = 0; i < times; i++) {
+                value = call(line);
+                if (times > 1) {
+                    idle();
+                    SystemClock.sleep(16);
+                }
+            }
+            System.out.println("= " + show(value));
+        } catch (Throwable e) {
+            Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
+            System.out.println("! " + cause);
+        }
+    }
+
+    /** Runs one call expression and gives its result (NO_VALUE for void). */
+    static Object call(String line) throws Exception {
+        int space = indexOutside(line, ' ');
+        String target = space < 0 ? line : line.substring(0, space);
+        List<Object> args = space < 0 ? new ArrayList<>() : parseArgs(line.substring(space + 1));
+        List<String> segments = splitSegments(target);
+
+        Object receiver = null;
+        Class<?> cls = null;
+        int next;
+        if (segments.get(0).equals("@activity")) {
+            receiver = activity;
+            cls = activity.getClass();
+            next = 1;
+        } else {
+            next = 0;
+            StringBuilder name = new StringBuilder();
+            for (int i = 0; i < segments.size() && cls == null; i++) {
+                name.append(i == 0 ? "" : ".").append(segments.get(i));
+                cls = findClass(name.toString());
+                next = i + 1;
+            }
+            if (cls == null) {
+                throw new ClassNotFoundException(target);
+            }
+        }
+        Object value = NO_VALUE;
+        for (int i = next; i < segments.size(); i++) {
+            String seg = segments.get(i);
+            boolean last = i == segments.size() - 1;
+            List<Object> callArgs = args;
+            String member = seg;
+            int paren = seg.indexOf('(');
+            if (paren >= 0) {
+                member = seg.substring(0, paren);
+                String inner = seg.substring(paren + 1, seg.length() - 1).trim();
+                callArgs = inner.isEmpty() ? new ArrayList<>() : parseArgs(inner);
+            } else if (!last) {
+                callArgs = new ArrayList<>();
+            }
+            value = invoke(cls, receiver, member, callArgs);
+            if (!last) {
+                receiver = value;
+                cls = value.getClass();
+            }
+        }
+        return value;
+    }
+
+    static Class<?> findClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            int dot = name.lastIndexOf('.');
+            if (dot > 0 && Character.isUpperCase(name.charAt(dot + 1))) {
+                return findClass(name.substring(0, dot) + "$" + name.substring(dot + 1));
+            }
+            return null;
+        }
+    }
+
+    static Object invoke(Class<?> cls, Object receiver, String member, List<Object> args) throws Exception {
+        for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (!m.getName().equals(member) || (receiver == null && !Modifier.isStatic(m.getModifiers()))) {
+                    continue;
+                }
+                Object[] converted = convertAll(m.getParameterTypes(), args);
+                if (converted != null) {
+                    m.setAccessible(true);
+                    Object r = m.invoke(Modifier.isStatic(m.getModifiers()) ? null : receiver, converted);
+                    return m.getReturnType() == void.class ? NO_VALUE : r;
+                }
+            }
+        }
+        if (args.isEmpty()) {
+            for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
+                try {
+                    Field f = c.getDeclaredField(member);
+                    f.setAccessible(true);
+                    return f.get(Modifier.isStatic(f.getModifiers()) ? null : receiver);
+                } catch (NoSuchFieldException e) {
+                    // try the superclass
+                }
+            }
+        }
+        throw new NoSuchMethodException(cls.getName() + "." + member + " with " + args.size() + " arguments");
+    }
+
+    static Object[] convertAll(Class<?>[] types, List<Object> args) {
+        if (types.length != args.size()) {
+            return null;
+        }
+        Object[] out = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            out[i] = convert(types[i], args.get(i));
+            if (out[i] == NO_VALUE) {
+                return null;
+            }
+        }
+        return out;
+    }
+
+    static Object convert(Class<?> type, Object arg) {
+        if (arg == null) {
+            return type.isPrimitive() ? NO_VALUE : null;
+        }
+        if (arg instanceof Number) {
+            Number n = (Number) arg;
+            boolean whole = arg instanceof Long;
+            if (type == int.class || type == Integer.class) return whole ? (Object) n.intValue() : NO_VALUE;
+            if (type == long.class || type == Long.class) return whole ? (Object) n.longValue() : NO_VALUE;
+            if (type == short.class || type == Short.class) return whole ? (Object) n.shortValue() : NO_VALUE;
+            if (type == byte.class || type == Byte.class) return whole ? (Object) n.byteValue() : NO_VALUE;
+            if (type == float.class || type == Float.class) return n.floatValue();
+            if (type == double.class || type == Double.class) return n.doubleValue();
+        }
+        if (arg instanceof List && type.isArray()) {
+            List<?> list = (List<?>) arg;
+            Object array = Array.newInstance(type.getComponentType(), list.size());
+            for (int i = 0; i < list.size(); i++) {
+                Object v = convert(type.getComponentType(), list.get(i));
+                if (v == NO_VALUE) {
+                    return NO_VALUE;
+                }
+                Array.set(array, i, v);
+            }
+            return array;
+        }
+        if ((type == boolean.class || type == Boolean.class) && arg instanceof Boolean) return arg;
+        if ((type == char.class || type == Character.class) && arg instanceof String && ((String) arg).length() == 1) {
+            return ((String) arg).charAt(0);
+        }
+        if (!type.isPrimitive() && type.isInstance(arg)) return arg;
+        return NO_VALUE;
+    }
+
+    static List<Object> parseArgs(String text) {
+        List<Object> out = new ArrayList<>();
+        int[] pos = { 0 };
+        while (true) {
+            skipSpaces(text, pos);
+            if (pos[0] >= text.length()) {
+                return out;
+            }
+            out.add(parseValue(text, pos));
+        }
+    }
+
+    static void skipSpaces(String text, int[] pos) {
+        while (pos[0] < text.length() && (text.charAt(pos[0]) == ' ' || text.charAt(pos[0]) == ',')) {
+            pos[0]++;
+        }
+    }
+
+    static Object parseValue(String text, int[] pos) {
+        char c = text.charAt(pos[0]);
+        if (c == '"') {
+            StringBuilder sb = new StringBuilder();
+            for (pos[0]++; text.charAt(pos[0]) != '"'; pos[0]++) {
+                char ch = text.charAt(pos[0]);
+                if (ch == '\\') {
+                    ch = text.charAt(++pos[0]);
+                    ch = ch == 'n' ? '\n' : ch == 't' ? '\t' : ch;
+                }
+                sb.append(ch);
+            }
+            pos[0]++;
+            return sb.toString();
+        }
+        if (c == '[') {
+            List<Object> list = new ArrayList<>();
+            pos[0]++;
+            while (true) {
+                skipSpaces(text, pos);
+                if (text.charAt(pos[0]) == ']') {
+                    pos[0]++;
+                    return list;
+                }
+                list.add(parseValue(text, pos));
+            }
+        }
+        int start = pos[0];
+        while (pos[0] < text.length() && " ,]".indexOf(text.charAt(pos[0])) < 0) {
+            pos[0]++;
+        }
+        String word = text.substring(start, pos[0]);
+        switch (word) {
+            case "true": return true;
+            case "false": return false;
+            case "null": return null;
+            case "@activity": return activity;
+            default:
+                if (word.matches("-?\\d+")) return Long.parseLong(word);
+                return Double.parseDouble(word);
+        }
+    }
+
+    /** The first index of ch outside quotes and brackets, or -1. */
+    static int indexOutside(String s, char ch) {
+        int depth = 0;
+        boolean quoted = false;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '"' && (i == 0 || s.charAt(i - 1) != '\\')) quoted = !quoted;
+            if (quoted) continue;
+            if (c == '(' || c == '[') depth++;
+            if (c == ')' || c == ']') depth--;
+            if (c == ch && depth == 0) return i;
+        }
+        return -1;
+    }
+
+    static List<String> splitSegments(String target) {
+        List<String> out = new ArrayList<>();
+        String rest = target;
+        int dot;
+        while ((dot = indexOutside(rest, '.')) >= 0) {
+            out.add(rest.substring(0, dot));
+            rest = rest.substring(dot + 1);
+        }
+        out.add(rest);
+        return out;
+    }
+
+    static String show(Object value) {
+        if (value == NO_VALUE) return "(void)";
+        if (value == null) return "null";
+        if (value.getClass().isArray()) {
+            List<Object> items = new ArrayList<>();
+            for (int i = 0; i < Array.getLength(value); i++) items.add(Array.get(value, i));
+            return Arrays.deepToString(items.toArray());
+        }
+        if (value instanceof String) return "\"" + value + "\"";
+        return String.valueOf(value);
+    }
+}
