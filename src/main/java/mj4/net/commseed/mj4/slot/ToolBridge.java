@@ -31,6 +31,8 @@ public interface ToolBridge {
 
     void addListener(EventListener listener);
 
+    void addWidget(Widget widget);
+
     void sendEvent(int id);
 
     void sendEvent(int id, int value);

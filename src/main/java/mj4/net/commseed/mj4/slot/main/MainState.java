@@ -116,6 +116,8 @@ public class MainState {
 		prevHitarea = msPort.hitarea();
 		check_nextControlType = MainDefs.ControlType.NONE;
 
+		reelControl(controlType);
+
 		DebugHelper.d("controlType", controlType);
 		DebugHelper.d("hitarea", msPort.hitarea());
 		DebugHelper.d("rare", msPort.aheadHitareaOfDedama());

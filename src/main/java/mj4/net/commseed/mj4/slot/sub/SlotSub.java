@@ -216,6 +216,27 @@ public class SlotSub implements EventListener, ATControlFilter, AutoPlayer.AutoP
         DebugHelper.d("subSts", mcVariables.c.subSts);
     }
 
+    /**
+     * Reel start (BLOCK41 passed). The lever already ran the sub's lever step; the started step
+     * follows with onStarted when the reels report it.
+     */
+    public void onStart() {
+    }
+
+    /**
+     * All reels reached full speed. Nothing in the sub waits for it.
+     */
+    public void onReelRun() {
+    }
+
+    /**
+     * Whether the lever has to wait for an earlier effect (SlotMain then holds LOCKED until
+     * EVENT_GO_LEVER). Nothing in the sub posts that event, so the lever never waits.
+     */
+    public boolean filterLever() {
+        return false;
+    }
+
     public void onStarted() {
         activeGs().startedAction(mcVariables);
         actController.onActRel();

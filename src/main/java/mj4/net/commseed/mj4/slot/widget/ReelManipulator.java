@@ -1121,6 +1121,13 @@ public class ReelManipulator implements ReelMotor.Manipulatable, EventListener {
         }
     }
 
+    /**
+     * Stops made under manipulation are followed in onReelUpdate, which polls the motor each frame.
+     */
+    @Override
+    public void onReelStopped(int index) {
+    }
+
     @Override
     public void onReelStart() {
         initData();

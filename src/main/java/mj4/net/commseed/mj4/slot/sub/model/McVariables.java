@@ -35,6 +35,8 @@ public class McVariables extends McVariablesVars {
     public boolean nowPastSimulating;
 
     public LotBridgeVariables c;
+    /** The same shared lottery variables as c, under the name GsBase and the controls read. */
+    public LotBridgeVariables lotVariables;
 
     private ToolBridge tool;
     private MainState originalMainState; // ATMode操作用
@@ -52,7 +54,7 @@ public class McVariables extends McVariablesVars {
         eventBuffer = new EventBuffer();
         subEventQueue = new SubEventQueue();
 
-        c = LotBridge.sharedInstance();
+        c = lotVariables = LotBridge.sharedInstance();
 
         // シーケンスパックをつくる
         gamTbl = new SeqPack(SeqPack.Type.GAM, 100);
@@ -75,7 +77,7 @@ public class McVariables extends McVariablesVars {
         subEventQueue.abortGame();
         subEventQueue = null;
 
-        c = null;
+        c = lotVariables = null;
 
         gamTbl.abortGame();
         gamTbl = null;
