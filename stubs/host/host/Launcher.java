@@ -15,6 +15,7 @@ package host;
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 
 import org.cocos2dx.cpp.AppActivity;
 import org.junit.Test;
@@ -23,7 +24,9 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -50,6 +53,10 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        ShadowAlarmManager.setAutoSchedule(true);
+        // The device's Android id, which a real device always has (AppActivity.GetIMEIromDevice).
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                Long.toHexString(new java.util.Random().nextLong()));
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         System.out.println("started " + activity.getClass().getName());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -65,8 +72,9 @@ public class Launcher {
         }
     }
 
-    static void idle() {
+    static void idle() throws ClassNotFoundException {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Starter.run();
     }
 
     static void runLine(String line) {

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import org.cocos2dx.gcm.GcmRegister;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 import util.PermissionCheck;
@@ -25,11 +26,41 @@ public class AppActivity extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         sActivity = this;
         ConfigAdapter.GetInstance().Init(this);
+        PurchaseAdapter.GetInstance().Init(this);
+        GcmRegister.GetInstance().Init(this);
+        MainStallRecorder.start(getApplication());
+        Intent service = new Intent(this, MyForegroundService.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            startForegroundService(service);
+        } else {
+            startService(service);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MainStallRecorder.setVisible(true);
+    }
+
+    @Override
+    protected void onPause() {
+        MainStallRecorder.setVisible(false);
+        super.onPause();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!PurchaseAdapter.GetInstance().OnActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
     protected void onDestroy() {
         ConfigAdapter.DestroyInstance();
+        PurchaseAdapter.DestroyInstance();
+        GcmRegister.DestroyInstance();
         super.onDestroy();
     }
 

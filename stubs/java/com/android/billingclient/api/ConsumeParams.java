@@ -1,0 +1,30 @@
+/* Stands in for Google Play Billing's ConsumeParams (see BillingClient). */
+package com.android.billingclient.api;
+
+public final class ConsumeParams {
+    private String purchaseToken;
+
+    public String getPurchaseToken() {
+        return purchaseToken;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final ConsumeParams params = new ConsumeParams();
+
+        public Builder setPurchaseToken(String token) {
+            params.purchaseToken = token;
+            return this;
+        }
+
+        public ConsumeParams build() {
+            if (params.purchaseToken == null) {
+                throw new IllegalArgumentException("Purchase token must be set");
+            }
+            return params;
+        }
+    }
+}
