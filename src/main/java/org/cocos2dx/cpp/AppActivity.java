@@ -25,6 +25,7 @@ public class AppActivity extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         sActivity = this;
         ConfigAdapter.GetInstance().Init(this);
+        IgsTrackingBootstrap.attach(this);
     }
 
     @Override
