@@ -64,7 +64,8 @@ public class HybridServerTest {
     public void startAppliesBundledThenServedConfigAndCachesIt() throws Exception {
         hybrid = create();
         hybrid.start();
-        waitFor(() -> hybrid.getMappingRegistry().getRemoteConfig().getConfigVersion() == 7);
+        waitFor(() -> context.getSharedPreferences("igs_tracking_remote_config_TMD_PROD", 0).contains("etag"));
+        assertEquals(7, hybrid.getMappingRegistry().getRemoteConfig().getConfigVersion());
         assertEquals("tok7", hybrid.getMappingRegistry().getMapping("level_up")
                 .getVendorMapping(VendorId.ADJUST).getAdjustEventToken());
         hybrid.stop();
