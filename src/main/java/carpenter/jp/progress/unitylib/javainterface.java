@@ -9,12 +9,12 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.util.Log;
 
-import carpenter.net.commseed.commons.CommonEnv;
-import carpenter.net.commseed.commons.gl2d.GL2DApplication;
-import carpenter.net.commseed.commons.gl2d.GL2DInput;
-import carpenter.net.commseed.commons.gl2d.GL2DRenderer;
-import carpenter.net.commseed.commons.time.MainTime;
-import carpenter.net.commseed.commons.util.ScreenAdjuster;
+import mj4.net.commseed.commons.CommonEnv;
+import mj4.net.commseed.commons.gl2d.GL2DApplication;
+import mj4.net.commseed.commons.gl2d.GL2DInput;
+import mj4.net.commseed.commons.gl2d.GL2DRenderer;
+import mj4.net.commseed.commons.time.MainTime;
+import mj4.net.commseed.commons.util.ScreenAdjuster;
 
 import java.io.File;
 

@@ -11,12 +11,12 @@ import java.io.File;
 
 import jni.main.AppCore;
 
-import welralor.net.commseed.commons.CommonEnv;
-import welralor.net.commseed.commons.gl2d.GL2DApplication;
-import welralor.net.commseed.commons.gl2d.GL2DInput;
-import welralor.net.commseed.commons.gl2d.GL2DRenderer;
-import welralor.net.commseed.commons.time.MainTime;
-import welralor.net.commseed.commons.util.ScreenAdjuster;
+import mj4.net.commseed.commons.CommonEnv;
+import mj4.net.commseed.commons.gl2d.GL2DApplication;
+import mj4.net.commseed.commons.gl2d.GL2DInput;
+import mj4.net.commseed.commons.gl2d.GL2DRenderer;
+import mj4.net.commseed.commons.time.MainTime;
+import mj4.net.commseed.commons.util.ScreenAdjuster;
 
 /**
  * Single shared object that connects the GL2D application, the offscreen render target and

@@ -1,4 +1,4 @@
-package welralor.net.commseed.commons.resource;
+package mj4.net.commseed.commons.resource;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -11,7 +11,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import welralor.net.commseed.commons.NativeBridge;
+import mj4.net.commseed.commons.NativeBridge;
 
 /**
  * Loads resources from plain files. Relative names are resolved against the root path given to the

@@ -1,4 +1,4 @@
-package welralor.net.commseed.commons.resource;
+package mj4.net.commseed.commons.resource;
 
 /**
  * リソース名からファイル名を取得する関数です

@@ -1,4 +1,4 @@
-package welralor.net.commseed.commons.resource;
+package mj4.net.commseed.commons.resource;
 
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;

@@ -1,10 +1,10 @@
-package welralor.net.commseed.commons.debug;
+package mj4.net.commseed.commons.debug;
 
 import android.graphics.Color;
 import android.graphics.Point;
 
-import welralor.net.commseed.commons.gl2d.texture.font.FontMap;
-import welralor.net.commseed.commons.graphics.Graphics;
+import mj4.net.commseed.commons.gl2d.texture.font.FontMap;
+import mj4.net.commseed.commons.graphics.Graphics;
 
 /**
  * Text cursor for debug output. print() advances x along the line, and newLine() returns to

@@ -1,4 +1,4 @@
-package welralor.net.commseed.commons.resource;
+package mj4.net.commseed.commons.resource;
 
 import android.content.Context;
 
@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import welralor.net.commseed.commons.io.IOHelper;
+import mj4.net.commseed.commons.io.IOHelper;
 
 public class AssetsHelper
 {

@@ -1,4 +1,4 @@
-package welralor.net.commseed.commons.debug;
+package mj4.net.commseed.commons.debug;
 
 import java.io.File;
 import java.io.IOException;
@@ -6,7 +6,7 @@ import java.io.PrintWriter;
 import java.text.DateFormat;
 import java.util.Date;
 
-import welralor.net.commseed.commons.io.FileHelper;
+import mj4.net.commseed.commons.io.FileHelper;
 
 public class FileLogger
 {

@@ -1,12 +1,12 @@
-package welralor.net.commseed.commons.gl2d.render;
+package mj4.net.commseed.commons.gl2d.render;
 
 import android.graphics.Color;
 import android.graphics.RectF;
 
 import java.nio.FloatBuffer;
 
-import welralor.net.commseed.commons.gl2d.GL2DUtil;
-import welralor.net.commseed.commons.graphics.ColorF;
+import mj4.net.commseed.commons.gl2d.GL2DUtil;
+import mj4.net.commseed.commons.graphics.ColorF;
 
 /**
  * Scratch arrays and direct buffers are reused by every call, so each returned FloatBuffer is

@@ -1,4 +1,4 @@
-package welralor.net.commseed.commons.resource;
+package mj4.net.commseed.commons.resource;
 
 /**
  * エージェントがサポートしていない種類のロードが呼ばれた場合に発生する例外を表します

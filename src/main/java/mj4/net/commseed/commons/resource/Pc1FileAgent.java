@@ -1,4 +1,4 @@
-package welralor.net.commseed.commons.resource;
+package mj4.net.commseed.commons.resource;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,8 +12,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 
-import welralor.net.commseed.commons.NativeBridge;
-import welralor.net.commseed.commons.io.IOHelper;
+import mj4.net.commseed.commons.NativeBridge;
+import mj4.net.commseed.commons.io.IOHelper;
 
 /**
  * Loads entries packed in PC1 files through a Pc1Table. Each entry is a byte range inside its

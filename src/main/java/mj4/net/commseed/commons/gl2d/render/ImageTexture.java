@@ -1,10 +1,10 @@
-package welralor.net.commseed.commons.gl2d.render;
+package mj4.net.commseed.commons.gl2d.render;
 
 import android.graphics.RectF;
 
-import welralor.net.commseed.commons.gl2d.texture.ImageInfo;
-import welralor.net.commseed.commons.gl2d.texture.Texture;
-import welralor.net.commseed.commons.gl2d.texture.TextureStore;
+import mj4.net.commseed.commons.gl2d.texture.ImageInfo;
+import mj4.net.commseed.commons.gl2d.texture.Texture;
+import mj4.net.commseed.commons.gl2d.texture.TextureStore;
 
 public class ImageTexture {
     // テクスチャ参照

@@ -1,11 +1,11 @@
-package welralor.net.commseed.commons.gl2d.render;
+package mj4.net.commseed.commons.gl2d.render;
 
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import welralor.net.commseed.commons.gl2d.render.mode.BlendMode;
-import welralor.net.commseed.commons.gl2d.render.mode.LocalCoordinateMode;
-import welralor.net.commseed.commons.graphics.ColorF;
+import mj4.net.commseed.commons.gl2d.render.mode.BlendMode;
+import mj4.net.commseed.commons.gl2d.render.mode.LocalCoordinateMode;
+import mj4.net.commseed.commons.graphics.ColorF;
 
 /**
  * Reusable per-draw settings. prepare() converts them in place for one texture, so reset or set

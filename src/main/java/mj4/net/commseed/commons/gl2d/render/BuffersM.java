@@ -1,8 +1,8 @@
-package welralor.net.commseed.commons.gl2d.render;
+package mj4.net.commseed.commons.gl2d.render;
 
 import java.nio.FloatBuffer;
 
-import welralor.net.commseed.commons.gl2d.GL2DUtil;
+import mj4.net.commseed.commons.gl2d.GL2DUtil;
 
 /**
  * Batches many rectangles into one vertex array, 6 vertices per rectangle. Capacity is 1024

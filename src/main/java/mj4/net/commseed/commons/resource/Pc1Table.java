@@ -1,12 +1,12 @@
-package welralor.net.commseed.commons.resource;
+package mj4.net.commseed.commons.resource;
 
 import java.io.DataInput;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.HashMap;
 
-import welralor.net.commseed.commons.io.IOHelper;
-import welralor.net.commseed.commons.util.StringHelper;
+import mj4.net.commseed.commons.io.IOHelper;
+import mj4.net.commseed.commons.util.StringHelper;
 
 /**
  * Pc1Tableを表すクラスです

@@ -1,4 +1,4 @@
-package welralor.net.commseed.commons.gl2d.render;
+package mj4.net.commseed.commons.gl2d.render;
 
 import android.opengl.Matrix;
 

@@ -1,9 +1,9 @@
-package welralor.net.commseed.commons.debug;
+package mj4.net.commseed.commons.debug;
 
 import android.graphics.PointF;
 
-import welralor.net.commseed.commons.graphics.Graphics;
-import welralor.net.commseed.commons.widget.Widget;
+import mj4.net.commseed.commons.graphics.Graphics;
+import mj4.net.commseed.commons.widget.Widget;
 
 /**
  * Draws a green square with a red horizontal line and a blue vertical line, 32 pixels each,

@@ -1,4 +1,4 @@
-package welralor.net.commseed.commons.debug;
+package mj4.net.commseed.commons.debug;
 
 import java.util.Arrays;
 
