@@ -7,6 +7,8 @@
  * A line is a call: "pkg.Cls.method arg ...", a chain through a singleton
  * "pkg.Cls.GetInstance().method arg ...", or "@activity.method arg ..." on the running activity.
  * Arguments are "strings", numbers, true, false, null, [1, 2] for arrays and @activity.
+ * "pkg.Cls.new(args)" makes an object as native code does through JNI; "$name = call" keeps a
+ * result, and "$name" then stands for it, as an argument or at the head of a chain.
  * "repeat N call" makes the call N times (frames); "sleep MS" lets background work finish while
  * the main looper runs; a line starting with # is a comment. The main looper is idled after each line.
  */
@@ -42,6 +44,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private static final Object NO_VALUE = new Object();
+    static final java.util.Map<String, Object> vars = new java.util.HashMap<>();
 
     static Activity activity;
 
@@ -57,6 +60,10 @@ public class Launcher {
         // The device's Android id, which a real device always has (AppActivity.GetIMEIromDevice).
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
                 Long.toHexString(new java.util.Random().nextLong()));
+        // The device's shared storage is this machine's disk: its space as StatFs reports it.
+        java.io.File storage = android.os.Environment.getExternalStorageDirectory();
+        org.robolectric.shadows.ShadowStatFs.registerStats(storage, (int) (storage.getTotalSpace() / 4096),
+                (int) (storage.getFreeSpace() / 4096), (int) (storage.getUsableSpace() / 4096));
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         System.out.println("started " + activity.getClass().getName());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -93,6 +100,11 @@ public class Launcher {
                 times = Integer.parseInt(parts[1]);
                 line = parts[2];
             }
+            String keep = null;
+            if (line.startsWith("$") && line.contains(" = ")) {
+                keep = line.substring(1, line.indexOf(" = "));
+                line = line.substring(line.indexOf(" = ") + 3);
+            }
             Object value = NO_VALUE;
             for (int i = 0; i < times; i++) {
                 value = call(line);
@@ -101,6 +113,7 @@ public class Launcher {
                     SystemClock.sleep(16);
                 }
             }
+            if (keep != null) vars.put(keep, value);
             System.out.println("= " + show(value));
         } catch (Throwable e) {
             Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
@@ -118,9 +131,9 @@ public class Launcher {
         Object receiver = null;
         Class<?> cls = null;
         int next;
-        if (segments.get(0).equals("@activity")) {
-            receiver = activity;
-            cls = activity.getClass();
+        if (segments.get(0).equals("@activity") || segments.get(0).startsWith("$")) {
+            receiver = segments.get(0).startsWith("$") ? vars.get(segments.get(0).substring(1)) : activity;
+            cls = receiver.getClass();
             next = 1;
         } else {
             next = 0;
@@ -170,6 +183,15 @@ public class Launcher {
     }
 
     static Object invoke(Class<?> cls, Object receiver, String member, List<Object> args) throws Exception {
+        if (member.equals("new")) {
+            for (java.lang.reflect.Constructor<?> c : cls.getDeclaredConstructors()) {
+                Object[] converted = convertAll(c.getParameterTypes(), args);
+                if (converted != null) {
+                    c.setAccessible(true);
+                    return c.newInstance(converted);
+                }
+            }
+        }
         for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 if (!m.getName().equals(member) || (receiver == null && !Modifier.isStatic(m.getModifiers()))) {
@@ -301,6 +323,7 @@ public class Launcher {
             case "null": return null;
             case "@activity": return activity;
             default:
+                if (word.startsWith("$")) return vars.get(word.substring(1));
                 if (word.matches("-?\\d+")) return Long.parseLong(word);
                 return Double.parseDouble(word);
         }

@@ -26,6 +26,7 @@ public class AppActivity extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         sActivity = this;
         ConfigAdapter.GetInstance().Init(this);
+        IgsTrackingBootstrap.attach(this);
         PurchaseAdapter.GetInstance().Init(this);
         GcmRegister.GetInstance().Init(this);
         MainStallRecorder.start(getApplication());
