@@ -1,30 +1,51 @@
 /*
  * Stands in for the game's server (not in the tree) on 127.0.0.1: the purchase consume and quota
- * checks, pay data, the purchase trace log and the push (APN) registration, answering as the
- * app's callers parse them. Its accounts come from stubs/host/settings.properties; start() puts
- * its port into the settings that ShadowConfigAdapter hands out. Each request is printed as a
- * "server: ..." line.
+ * checks, pay data, the purchase trace log and the push (APN) registration over HTTP, and the
+ * Facebook sign-in and sign-up over HTTPS, answering as the app's callers parse them. Its accounts
+ * come from stubs/host/settings.properties; start() puts its ports ("port", "tlsport") into the
+ * settings that ShadowConfigAdapter hands out. The HTTPS key is made for 127.0.0.1 at start, and
+ * the device is made to trust it. Each request is printed as a "server: ..." line.
  */
 package host;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public class GameServer {
     /** Push registrations: bundle id to registration id. */
     public static final Map<String, String> registrations = new HashMap<>();
+    /** Facebook sign-in sessions waiting for a sign-up: session cookie to Facebook user id. */
+    static final Map<String, String> sessions = new HashMap<>();
+    /** Accounts made by a Facebook sign-up: Facebook user id to login code (LC). */
+    static final Map<String, String> fbAccounts = new HashMap<>();
+    private static final Charset BIG5 = Charset.forName("Big5");
     private static HttpServer server;
+    private static HttpsServer tlsServer;
 
     public static synchronized int start() throws IOException {
         if (server == null) {
@@ -36,17 +57,102 @@ public class GameServer {
             server.createContext("/apn/register", e -> register(e, params(e)));
             server.createContext("/picture", e -> answer(e, 200, Files.readAllBytes(Paths.get("src/main/res/drawable/icon.png"))));
             server.start();
+            startTls();
         }
         int port = server.getAddress().getPort();
         ShadowConfigAdapter.settings.setProperty("port", String.valueOf(port));
+        ShadowConfigAdapter.settings.setProperty("tlsport", String.valueOf(tlsServer.getAddress().getPort()));
         return port;
     }
 
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
+            tlsServer.stop(0);
             server = null;
         }
+    }
+
+    static void startTls() throws IOException {
+        char[] pass = "gameserver".toCharArray();
+        Path store = Files.createTempDirectory("gameserver").resolve("key.p12");
+        Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
+                "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-storetype", "PKCS12",
+                "-keystore", store.toString(), "-storepass", new String(pass), "-keypass", new String(pass))
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        try (InputStream in = waitFor(keytool, store)) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, pass);
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, pass);
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(keys);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+            tlsServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            tlsServer.setHttpsConfigurator(new HttpsConfigurator(tls));
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        tlsServer.createContext("/fb/auth", e -> fbAuth(e, params(e)));
+        tlsServer.createContext("/fb/register", GameServer::fbRegister);
+        tlsServer.start();
+    }
+
+    static InputStream waitFor(Process keytool, Path store) throws IOException {
+        try {
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool could not make the server's key");
+            }
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+        return new FileInputStream(store.toFile());
+    }
+
+    /** Answers the account's login code, "0" with a session cookie when it has none yet, "-99" without a token. */
+    static void fbAuth(HttpExchange e, Map<String, String> p) throws IOException {
+        String fbUserId = p.get("fbUserId");
+        String answer;
+        if (fbUserId == null || p.get("token") == null || p.get("token").isEmpty()
+                || !String.valueOf(p.get("appId")).equals(ShadowConfigAdapter.get("FacebookApplicationId"))) {
+            answer = "-99";
+        } else {
+            synchronized (sessions) {
+                answer = fbAccounts.getOrDefault(fbUserId, "0");
+                if (answer.equals("0")) {
+                    String session = UUID.randomUUID().toString();
+                    sessions.put(session, fbUserId);
+                    e.getResponseHeaders().add("Set-Cookie", "FBSESSION=" + session + "; Path=/; HttpOnly");
+                }
+            }
+        }
+        System.out.println("server: fb auth " + fbUserId + " -> " + answer);
+        e.getResponseHeaders().add("Content-Type", "text/plain; charset=Big5");
+        answer(e, 200, answer.getBytes(BIG5));
+    }
+
+    /** Makes an account for the session's Facebook user: <LC>code</LC>, or a <MESSAGE> without a session. */
+    static void fbRegister(HttpExchange e) throws IOException {
+        String fbUserId = null;
+        String cookies = String.valueOf(e.getRequestHeaders().getFirst("Cookie"));
+        synchronized (sessions) {
+            for (String cookie : cookies.split(";")) {
+                if (cookie.trim().startsWith("FBSESSION=")) {
+                    fbUserId = sessions.remove(cookie.trim().substring("FBSESSION=".length()));
+                }
+            }
+            if (fbUserId != null) {
+                fbAccounts.put(fbUserId, "LC" + (100000 + fbAccounts.size()));
+            }
+        }
+        String answer = fbUserId == null ? "<RESULT><MESSAGE><![CDATA[<p>Please sign in with Facebook again.</p>]]></MESSAGE></RESULT>"
+                : "<RESULT><LC>" + fbAccounts.get(fbUserId) + "</LC></RESULT>";
+        System.out.println("server: fb register " + fbUserId + " -> " + answer);
+        e.getResponseHeaders().add("Content-Type", "text/plain; charset=Big5");
+        answer(e, 200, answer.getBytes(BIG5));
     }
 
     static String checkConsume(Map<String, String> p) {

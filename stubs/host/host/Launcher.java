@@ -198,8 +198,9 @@ public class Launcher {
                     continue;
                 }
                 Object[] converted = convertAll(m.getParameterTypes(), args);
-                if (converted != null) {
-                    m.setAccessible(true);
+                // A method of a class that Java does not open (a JDK implementation) is called
+                // through the public type that declares it.
+                if (converted != null && m.trySetAccessible()) {
                     Object r = m.invoke(Modifier.isStatic(m.getModifiers()) ? null : receiver, converted);
                     return m.getReturnType() == void.class ? NO_VALUE : r;
                 }

@@ -1,7 +1,8 @@
 /*
  * Stands in for ConfigAdapter's natives (libcocos2dcpp, not in the tree): the environment and
  * every server URL and id come from stubs/host/settings.properties, which points at this machine.
- * "{port}" in a value is the port of the game-server stand-in (GameServer sets the "port" setting).
+ * "{port}" and "{tlsport}" in a value are the HTTP and HTTPS ports of the game-server stand-in
+ * (GameServer sets them).
  * GetBoolByKey answers a setting's value, false when unset.
  */
 package host;
@@ -34,7 +35,8 @@ public class ShadowConfigAdapter {
 
     public static String get(String key) {
         String value = settings.getProperty(key);
-        return value == null ? null : value.replace("{port}", settings.getProperty("port", "0"));
+        return value == null ? null : value.replace("{port}", settings.getProperty("port", "0"))
+                .replace("{tlsport}", settings.getProperty("tlsport", "0"));
     }
 
     @Implementation

@@ -52,9 +52,8 @@ public class AppActivity extends Cocos2dxActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!PurchaseAdapter.GetInstance().OnActivityResult(requestCode, resultCode, data)) {
-            super.onActivityResult(requestCode, resultCode, data);
-        }
+        super.onActivityResult(requestCode, resultCode, data);
+        PurchaseAdapter.GetInstance().OnActivityResult(requestCode, resultCode, data);
     }
 
     @Override
