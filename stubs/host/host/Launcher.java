@@ -9,10 +9,16 @@
  * Arguments are "strings", numbers, true, false, null, [1, 2] for arrays and @activity.
  * "repeat N call" makes the call N times (frames); "sleep MS" lets background work finish while
  * the main looper runs; a line starting with # is a comment. The main looper is idled after each line.
+ * "result CODE [uri] [key value ...]" answers the earliest activity still waiting for a result, as
+ * the other app would: result code CODE (-1 OK, 0 cancelled), data uri and extras (a list of whole
+ * numbers is an int[], another list a String[]). @application
+ * stands for the running application.
  */
 package host;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -24,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -79,6 +86,10 @@ public class Launcher {
                 }
                 return;
             }
+            if (line.startsWith("result ")) {
+                deliverResult(parseArgs(line.substring(7)));
+                return;
+            }
             int times = 1;
             if (line.startsWith("repeat ")) {
                 String[] parts = line.split("\\s+", 3);
@@ -98,6 +109,39 @@ public class Launcher {
             Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
             System.out.println("! " + cause);
         }
+    }
+
+    static void deliverResult(List<Object> args) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        while (started != null && started.requestCode < 0) {
+            started = shadow.getNextStartedActivityForResult();
+        }
+        if (started == null) {
+            throw new IllegalStateException("no activity is waiting for a result");
+        }
+        Intent data = new Intent();
+        if (args.size() > 1 && args.get(1) != null) {
+            data.setData(Uri.parse((String) args.get(1)));
+        }
+        for (int i = 2; i + 1 < args.size(); i += 2) {
+            Object value = args.get(i + 1);
+            if (value instanceof Long) {
+                data.putExtra((String) args.get(i), (long) (Long) value);
+            } else if (value instanceof List) {
+                List<?> list = (List<?>) value;
+                boolean numbers = !list.isEmpty() && list.get(0) instanceof Long;
+                if (numbers) {
+                    data.putExtra((String) args.get(i), (int[]) convert(int[].class, list));
+                } else {
+                    data.putExtra((String) args.get(i), (String[]) convert(String[].class, list));
+                }
+            } else {
+                data.putExtra((String) args.get(i), String.valueOf(value));
+            }
+        }
+        System.out.println("= answering " + started.intent + " " + started.intent.getExtras() + " (request " + started.requestCode + ")");
+        shadow.receiveResult(started.intent, ((Long) args.get(0)).intValue(), data);
     }
 
     /** Runs one call expression and gives its result (NO_VALUE for void). */
@@ -292,6 +336,7 @@ public class Launcher {
             case "false": return false;
             case "null": return null;
             case "@activity": return activity;
+            case "@application": return activity.getApplication();
             default:
                 if (word.matches("-?\\d+")) return Long.parseLong(word);
                 return Double.parseDouble(word);

@@ -25,11 +25,37 @@ public class AppActivity extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         sActivity = this;
         ConfigAdapter.GetInstance().Init(this);
+        FacebookAdapter.GetInstance().Init(this);
+        LineAdapter.Init(this);
+        UserPictureChanger.getInstance().Init(this);
+        AppsFlyerManager.Initialize(this);
+        GoogleAnalyticsAdapter.GetInstance().Init(this);
+        GoogleInstallReferrer.GetInstance().Initialize(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        FacebookAdapter.GetInstance().onActivityResult(requestCode, resultCode, data);
+        LineAdapter.GetInstance().OnActivityResult(requestCode, resultCode, data);
+        UserPictureChanger.getInstance().OnActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == CAMERA_PERMISSION_REQCODE && PermissionCheck.checkGrantResults(grantResults)) {
+            UserPictureChanger.getInstance().OnClickCamera();
+        }
     }
 
     @Override
     protected void onDestroy() {
         ConfigAdapter.DestroyInstance();
+        FacebookAdapter.DestoryInstance();
+        UserPictureChanger.destroyInstance();
+        GoogleAnalyticsAdapter.DestroyInstance();
+        GoogleInstallReferrer.DestoryInstance();
         super.onDestroy();
     }
 

@@ -1,0 +1,53 @@
+/*
+ * Stand-in for Google Play's install referrer library (the Play Store service is not rebuilt).
+ * The connection is made at once and reports OK; the referrer is the one Play gives an install
+ * that came from no campaign link.
+ */
+package com.android.installreferrer.api;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+public class InstallReferrerClient {
+    public static final class InstallReferrerResponse {
+        public static final int SERVICE_DISCONNECTED = -1;
+        public static final int OK = 0;
+        public static final int SERVICE_UNAVAILABLE = 1;
+        public static final int FEATURE_NOT_SUPPORTED = 2;
+        public static final int DEVELOPER_ERROR = 3;
+        public static final int PERMISSION_ERROR = 4;
+
+        private InstallReferrerResponse() {
+        }
+    }
+
+    private static final String ORGANIC_REFERRER = "utm_source=google-play&utm_medium=organic";
+
+    private boolean connected;
+
+    public static Builder newBuilder(Context context) {
+        return new Builder();
+    }
+
+    public void startConnection(InstallReferrerStateListener listener) {
+        connected = true;
+        listener.onInstallReferrerSetupFinished(InstallReferrerResponse.OK);
+    }
+
+    public ReferrerDetails getInstallReferrer() throws RemoteException {
+        if (!connected) {
+            throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
+        }
+        return new ReferrerDetails(ORGANIC_REFERRER);
+    }
+
+    public void endConnection() {
+        connected = false;
+    }
+
+    public static final class Builder {
+        public InstallReferrerClient build() {
+            return new InstallReferrerClient();
+        }
+    }
+}
