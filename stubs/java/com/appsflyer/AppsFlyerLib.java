@@ -1,8 +1,8 @@
 /*
- * Stand-in for the AppsFlyer SDK (an attribution and analytics service, not rebuilt). Events are
- * printed as the line "appsflyer: event NAME {values} user=ID currency=CODE" instead of being
- * sent; the AppsFlyer id is made once per install ("millis-random") and kept in the app's
- * preferences, as the SDK keeps it.
+ * Stand-in for the AppsFlyer SDK (com.appsflyer.AppsFlyerLib), which is not in this tree. It keeps
+ * its state in memory and prints one "[appsflyer] ..." line per call; nothing is sent anywhere.
+ * After stop(true) events are dropped, as the SDK does. The AppsFlyer id is made once per install
+ * ("millis-random") and kept in the app's preferences, as the SDK keeps it.
  */
 package com.appsflyer;
 
@@ -14,41 +14,41 @@ import java.util.Random;
 import java.util.TreeMap;
 
 public class AppsFlyerLib {
-    private static final AppsFlyerLib instance = new AppsFlyerLib();
+    private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
 
     private String devKey;
-    private String customerUserId;
-    private String currencyCode;
-    private boolean collectImei = true;
+    private boolean started;
+    private boolean stopped;
 
     public static AppsFlyerLib getInstance() {
-        return instance;
+        return INSTANCE;
     }
 
-    public void setCollectIMEI(boolean collect) {
-        collectImei = collect;
+    public void setDebugLog(boolean debug) {
+        log("setDebugLog " + debug);
     }
 
     public AppsFlyerLib init(String devKey, AppsFlyerConversionListener listener, Context context) {
         this.devKey = devKey;
+        log("init devKey=" + devKey);
         return this;
     }
 
+    public void start(Context context) {
+        started = devKey != null;
+        log("start " + (started ? "ok" : "without init"));
+    }
+
     public void start(Context context, String devKey) {
-        this.devKey = devKey;
+        start(context);
+    }
+
+    public void setCollectIMEI(boolean collect) {
+        log("setCollectIMEI " + collect);
     }
 
     public void setCurrencyCode(String currencyCode) {
-        this.currencyCode = currencyCode;
-    }
-
-    public void setCustomerUserId(String customerUserId) {
-        this.customerUserId = customerUserId;
-    }
-
-    public void logEvent(Context context, String eventName, Map<String, Object> eventValues) {
-        System.out.println("appsflyer: event " + eventName + " " + new TreeMap<>(eventValues)
-                + " user=" + customerUserId + " currency=" + currencyCode);
+        log("setCurrencyCode " + currencyCode);
     }
 
     public String getAppsFlyerUID(Context context) {
@@ -59,5 +59,30 @@ public class AppsFlyerLib {
             prefs.edit().putString("AF_INSTALLATION", uid).apply();
         }
         return uid;
+    }
+
+    public void logEvent(Context context, String eventName, Map<String, Object> eventValues) {
+        log((sending() ? "logEvent " : "dropped logEvent ") + eventName + " " + new TreeMap<>(eventValues));
+    }
+
+    public void sendAdRevenue(Context context, Map<String, Object> adValues) {
+        log((sending() ? "sendAdRevenue " : "dropped sendAdRevenue ") + new TreeMap<>(adValues));
+    }
+
+    public void stop(boolean shouldStop, Context context) {
+        stopped = shouldStop;
+        log("stop " + shouldStop);
+    }
+
+    public void setCustomerUserId(String id) {
+        log("setCustomerUserId " + id);
+    }
+
+    private boolean sending() {
+        return started && !stopped;
+    }
+
+    private static void log(String line) {
+        System.out.println("[appsflyer] " + line);
     }
 }

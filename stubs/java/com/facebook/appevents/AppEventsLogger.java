@@ -1,20 +1,19 @@
 /*
- * Stand-in for the Facebook SDK's app-event logger (an analytics service, not rebuilt): it queues
- * the events and, on flush, prints each as the line "facebook: event NAME VALUE {params}".
+ * Stand-in for the Meta (Facebook) SDK's app events (com.facebook.appevents.AppEventsLogger),
+ * which is not in this tree. It prints one "[meta] ..." line per event; nothing is sent anywhere.
  */
 package com.facebook.appevents;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Currency;
-import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 public class AppEventsLogger {
-    private final List<String> queue = new ArrayList<>();
-
     private AppEventsLogger() {
     }
 
@@ -22,22 +21,39 @@ public class AppEventsLogger {
         return new AppEventsLogger();
     }
 
+    public static void activateApp(Application application) {
+        System.out.println("[meta] activateApp");
+    }
+
+    public static void setUserID(String userId) {
+        System.out.println("[meta] setUserID " + userId);
+    }
+
+    public void logEvent(String eventName, Bundle parameters) {
+        System.out.println("[meta] logEvent " + eventName + " " + values(parameters));
+    }
+
+    public void logEvent(String eventName, double valueToSum, Bundle parameters) {
+        System.out.println("[meta] logEvent " + eventName + " valueToSum=" + valueToSum + " " + values(parameters));
+    }
+
     public void logEvent(String eventName, double valueToSum) {
-        queue.add(eventName + " " + valueToSum + " {}");
+        logEvent(eventName, valueToSum, new Bundle());
     }
 
     public void logPurchase(BigDecimal purchaseAmount, Currency currency, Bundle parameters) {
-        StringBuilder params = new StringBuilder("{fb_currency=" + currency.getCurrencyCode());
-        for (String key : parameters.keySet()) {
-            params.append(", ").append(key).append('=').append(parameters.get(key));
-        }
-        queue.add("fb_mobile_purchase " + purchaseAmount + " " + params + "}");
+        System.out.println("[meta] logPurchase " + purchaseAmount + " " + currency.getCurrencyCode() + " " + values(parameters));
     }
 
     public void flush() {
-        for (String event : queue) {
-            System.out.println("facebook: event " + event);
+        System.out.println("[meta] flush");
+    }
+
+    private static Map<String, Object> values(Bundle bundle) {
+        Map<String, Object> values = new TreeMap<>();
+        for (String key : bundle.keySet()) {
+            values.put(key, bundle.get(key));
         }
-        queue.clear();
+        return values;
     }
 }

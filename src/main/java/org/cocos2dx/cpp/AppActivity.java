@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import org.cocos2dx.gcm.GcmRegister;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 import util.PermissionCheck;
@@ -31,11 +32,35 @@ public class AppActivity extends Cocos2dxActivity {
         AppsFlyerManager.Initialize(this);
         GoogleAnalyticsAdapter.GetInstance().Init(this);
         GoogleInstallReferrer.GetInstance().Initialize(this);
+        IgsTrackingBootstrap.attach(this);
+        PurchaseAdapter.GetInstance().Init(this);
+        GcmRegister.GetInstance().Init(this);
+        MainStallRecorder.start(getApplication());
+        Intent service = new Intent(this, MyForegroundService.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            startForegroundService(service);
+        } else {
+            startService(service);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MainStallRecorder.setVisible(true);
+    }
+
+    @Override
+    protected void onPause() {
+        MainStallRecorder.setVisible(false);
+        super.onPause();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+        if (!PurchaseAdapter.GetInstance().OnActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
         FacebookAdapter.GetInstance().onActivityResult(requestCode, resultCode, data);
         LineAdapter.GetInstance().OnActivityResult(requestCode, resultCode, data);
         UserPictureChanger.getInstance().OnActivityResult(requestCode, resultCode, data);
@@ -56,6 +81,8 @@ public class AppActivity extends Cocos2dxActivity {
         UserPictureChanger.destroyInstance();
         GoogleAnalyticsAdapter.DestroyInstance();
         GoogleInstallReferrer.DestoryInstance();
+        PurchaseAdapter.DestroyInstance();
+        GcmRegister.DestroyInstance();
         super.onDestroy();
     }
 

@@ -35,6 +35,7 @@ public class DeviceCollectorsTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        calls.take();
     }
 
     @Test

@@ -26,6 +26,7 @@ public class IdsAndEventsTest {
     @Before
     public void start() {
         Robolectric.buildActivity(AppActivity.class).setup();
+        calls.take();
     }
 
     /** Waits for what the adapters look up in the background, running the main thread meanwhile. */
@@ -47,9 +48,10 @@ public class IdsAndEventsTest {
         AppsFlyerManager.SendUserId("user-42");
         AppsFlyerManager.SendEvent("af_login", "1", "device-7");
         AppsFlyerManager.SendPurchaseEvent("Pixel", "user-42", "30", "device-7");
-        assertEquals("appsflyer: event af_login {af_param_1=1, igs_device_id=device-7} user=user-42 currency=TWD\n"
-                + "appsflyer: event af_purchase {AccountId=user-42, Device_Mode=Pixel, ProductValue=30, af_revenue=30, "
-                + "igs_device_id=device-7, referrerUrl=" + referrer + "} user=user-42 currency=TWD\n", calls.take());
+        assertEquals("[appsflyer] setCurrencyCode TWD\n[appsflyer] setCustomerUserId user-42\n"
+                + "[appsflyer] logEvent af_login {af_param_1=1, igs_device_id=device-7}\n"
+                + "[appsflyer] logEvent af_purchase {AccountId=user-42, Device_Mode=Pixel, ProductValue=30, af_revenue=30, "
+                + "igs_device_id=device-7, referrerUrl=" + referrer + "}\n", calls.take());
         assertTrue(AppsFlyerManager.getAppsFlyerUID().matches("\\d+-\\d+"));
         assertEquals(0, AppsFlyerManager.getDataInfo().length);
     }

@@ -41,6 +41,7 @@ public class SocialAdaptersTest {
                 thread.join();
             }
         }
+        calls.take();
     }
 
     /** The activity last started for a result answers, as the other app would. */
@@ -126,8 +127,8 @@ public class SocialAdaptersTest {
     public void facebookEventsAreLoggedAndAnUnknownCurrencyThrows() {
         facebook.SendFBEvent("fb_mobile_level_achieved", 3f);
         facebook.SendFBPurchaseEvent("TWD", "coin_pack_1", "TWD", 30f);
-        assertEquals("facebook: event fb_mobile_level_achieved 3.0 {}\n"
-                + "facebook: event fb_mobile_purchase 30.0 {fb_currency=TWD, fb_content_type=coin_pack_1}\n", calls.take());
+        assertEquals("[meta] logEvent fb_mobile_level_achieved valueToSum=3.0 {}\n[meta] flush\n"
+                + "[meta] logPurchase 30.0 TWD {fb_content_type=coin_pack_1}\n[meta] flush\n", calls.take());
         assertThrows(IllegalArgumentException.class, () -> facebook.SendFBPurchaseEvent("??", "p", "??", 1f));
     }
 

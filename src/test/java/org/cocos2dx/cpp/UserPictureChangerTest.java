@@ -51,6 +51,7 @@ public class UserPictureChangerTest {
     public void start() {
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         MediaStoreProvider.install();
+        calls.take();
     }
 
     /** The activity last started for a result answers, as the other app would. */

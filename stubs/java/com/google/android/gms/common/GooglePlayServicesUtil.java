@@ -1,13 +1,10 @@
-/*
- * Stand-in for Google Play services' availability check: the stand-ins in com.google.android.gms
- * are the services, so they are available.
- */
+/* Stands in for Google Play services' GooglePlayServicesUtil (GMS common; see GoogleApiAvailability). */
 package com.google.android.gms.common;
 
 import android.content.Context;
 
 public class GooglePlayServicesUtil {
     public static int isGooglePlayServicesAvailable(Context context) {
-        return ConnectionResult.SUCCESS;
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
     }
 }
