@@ -9,10 +9,9 @@
  * Arguments are "strings", numbers, true, false, null, [1, 2] for arrays and @activity.
  * "repeat N call" makes the call N times (frames); "sleep MS" lets background work finish while
  * the main looper runs; a line starting with # is a comment. The main looper is idled after each line.
- * "result CODE [uri] [key value ...]" answers the activity last started for a result, as
- * the other app would: result code CODE (-1 OK, 0 cancelled), data uri and extras (a list of whole
- * numbers is an int[], another list a String[]). @application
- * stands for the running application.
+ * "result CODE [uri] [key value ...]" answers the activity last started for a result, as the other
+ * app would: result code CODE (-1 OK, 0 cancelled), data uri and extras (a list of whole numbers is
+ * an int[], another list a String[]). @application stands for the running application.
  */
 package host;
 
