@@ -7,6 +7,8 @@
  * A line is a call: "pkg.Cls.method arg ...", a chain through a singleton
  * "pkg.Cls.GetInstance().method arg ...", or "@activity.method arg ..." on the running activity.
  * Arguments are "strings", numbers, true, false, null, [1, 2] for arrays and @activity.
+ * "Cls.new args" makes an object (as native code does); "name = call" keeps the result as @name,
+ * for use as an argument or at the start of a later line.
  * "repeat N call" makes the call N times (frames); "sleep MS" lets background work finish while
  * the main looper runs; a line starting with # is a comment. The main looper is idled after each line.
  */
@@ -34,13 +36,16 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private static final Object NO_VALUE = new Object();
 
     static Activity activity;
+    static final Map<String, Object> named = new HashMap<>();
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Launcher.class);
@@ -85,6 +90,8 @@ public class Launcher {
                 times = Integer.parseInt(parts[1]);
                 line = parts[2];
             }
+            String name = line.matches("\\w+ = .*") ? line.substring(0, line.indexOf(' ')) : null;
+            line = name == null ? line : line.substring(name.length() + 3);
             Object value = NO_VALUE;
             for (int i = 0; i < times; i++) {
                 value = call(line);
@@ -92,6 +99,9 @@ public class Launcher {
                     idle();
                     SystemClock.sleep(16);
                 }
+            }
+            if (name != null) {
+                named.put(name, value);
             }
             System.out.println("= " + show(value));
         } catch (Throwable e) {
@@ -110,9 +120,9 @@ public class Launcher {
         Object receiver = null;
         Class<?> cls = null;
         int next;
-        if (segments.get(0).equals("@activity")) {
-            receiver = activity;
-            cls = activity.getClass();
+        if (segments.get(0).startsWith("@")) {
+            receiver = named(segments.get(0));
+            cls = receiver.getClass();
             next = 1;
         } else {
             next = 0;
@@ -161,7 +171,20 @@ public class Launcher {
         }
     }
 
+    static Object named(String word) {
+        return word.equals("@activity") ? activity : named.get(word.substring(1));
+    }
+
     static Object invoke(Class<?> cls, Object receiver, String member, List<Object> args) throws Exception {
+        if (member.equals("new")) {
+            for (java.lang.reflect.Constructor<?> k : cls.getDeclaredConstructors()) {
+                Object[] converted = convertAll(k.getParameterTypes(), args);
+                if (converted != null) {
+                    k.setAccessible(true);
+                    return k.newInstance(converted);
+                }
+            }
+        }
         for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 if (!m.getName().equals(member) || (receiver == null && !Modifier.isStatic(m.getModifiers()))) {
@@ -291,8 +314,8 @@ public class Launcher {
             case "true": return true;
             case "false": return false;
             case "null": return null;
-            case "@activity": return activity;
             default:
+                if (word.startsWith("@")) return named(word);
                 if (word.matches("-?\\d+")) return Long.parseLong(word);
                 return Double.parseDouble(word);
         }

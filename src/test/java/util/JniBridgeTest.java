@@ -1,0 +1,19 @@
+package util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class JniBridgeTest {
+
+    @Test
+    public void subStringTakesLenCharactersFromStart() {
+        assertEquals("cde", JniBridge.SubString("abcdef", 2, 3));
+    }
+
+    @Test
+    public void subStringWithoutALengthTakesTheRest() {
+        assertEquals("cdef", JniBridge.SubString("abcdef", 2, 0));
+        assertEquals("ef", JniBridge.SubString("abcdef", 4, -1));
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for welralor's native library (libcumi4sp, not in the tree) behind
+ * welralor.jp.progress.unitylib.JniFunction: it keeps its init state and frames; each call from
+ * Java prints its "native:" line.
+ */
+package host;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import welralor.jp.progress.unitylib.JniFunction;
+
+@Implements(JniFunction.class)
+public class ShadowWelralorJniFunction {
+    public static boolean initialized;
+    public static int frames;
+
+    public static void reset() {
+        initialized = false;
+        frames = 0;
+    }
+
+    @Implementation
+    protected static void __staticInitializer__() {
+    }
+
+    /** No server stands behind this library: it runs locally. */
+    @Implementation
+    public static boolean isLocal() {
+        return true;
+    }
+
+    @Implementation
+    public static void nativeInitialize() {
+        initialized = true;
+        System.out.println("native: nativeInitialize()");
+    }
+
+    @Implementation
+    public static void draw() {
+        frames++;
+        System.out.println("native: draw() frame " + frames);
+    }
+}
