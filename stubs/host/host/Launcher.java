@@ -17,6 +17,7 @@ package host;
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 
 import org.cocos2dx.cpp.AppActivity;
 import org.junit.Test;
@@ -25,7 +26,9 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -55,6 +58,10 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        ShadowAlarmManager.setAutoSchedule(true);
+        // The device's Android id, which a real device always has (AppActivity.GetIMEIromDevice).
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                Long.toHexString(new java.util.Random().nextLong()));
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         System.out.println("started " + activity.getClass().getName());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -70,8 +77,9 @@ public class Launcher {
         }
     }
 
-    static void idle() {
+    static void idle() throws ClassNotFoundException {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Starter.run();
     }
 
     static void runLine(String line) {
