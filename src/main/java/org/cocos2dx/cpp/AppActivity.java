@@ -29,6 +29,8 @@ public class AppActivity extends Cocos2dxActivity {
         IgsTrackingBootstrap.attach(this);
         PurchaseAdapter.GetInstance().Init(this);
         GcmRegister.GetInstance().Init(this);
+        carpenter.jp.progress.unitylib.javainterface.registerSingleton(this);
+        welralor.jp.progress.unitylib.javainterface.registerSingleton(this);
         MainStallRecorder.start(getApplication());
         Intent service = new Intent(this, MyForegroundService.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
