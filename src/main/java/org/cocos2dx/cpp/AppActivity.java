@@ -71,7 +71,9 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == CAMERA_PERMISSION_REQCODE && PermissionCheck.checkGrantResults(grantResults)) {
+        // An interrupted request gives empty results, which checkGrantResults refuses.
+        if (requestCode == CAMERA_PERMISSION_REQCODE && grantResults.length > 0
+                && PermissionCheck.checkGrantResults(grantResults)) {
             UserPictureChanger.getInstance().OnClickCamera();
         }
     }
