@@ -7,14 +7,19 @@
  * A line is a call: "pkg.Cls.method arg ...", a chain through a singleton
  * "pkg.Cls.GetInstance().method arg ...", or "@activity.method arg ..." on the running activity.
  * Arguments are "strings", numbers, true, false, null, [1, 2] for arrays and @activity.
- * "pkg.Cls.new(args)" makes an object as native code does through JNI; "$name = call" keeps a
- * result, and "$name" then stands for it, as an argument or at the head of a chain.
+ * "Cls.new args" makes an object (as native code does); "name = call" keeps the result as @name,
+ * for use as an argument or at the start of a later line.
  * "repeat N call" makes the call N times (frames); "sleep MS" lets background work finish while
  * the main looper runs; a line starting with # is a comment. The main looper is idled after each line.
+ * "result CODE [uri] [key value ...]" answers the activity last started for a result, as the other
+ * app would: result code CODE (-1 OK, 0 cancelled), data uri and extras (a list of whole numbers is
+ * an int[], another list a String[]). @application stands for the running application.
  */
 package host;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.BufferedReader;
@@ -39,14 +45,16 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private static final Object NO_VALUE = new Object();
-    static final java.util.Map<String, Object> vars = new java.util.HashMap<>();
 
     static Activity activity;
+    static final Map<String, Object> named = new HashMap<>();
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Launcher.class);
@@ -94,17 +102,18 @@ public class Launcher {
                 }
                 return;
             }
+            if (line.startsWith("result ")) {
+                deliverResult(parseArgs(line.substring(7)));
+                return;
+            }
             int times = 1;
             if (line.startsWith("repeat ")) {
                 String[] parts = line.split("\\s+", 3);
                 times = Integer.parseInt(parts[1]);
                 line = parts[2];
             }
-            String keep = null;
-            if (line.startsWith("$") && line.contains(" = ")) {
-                keep = line.substring(1, line.indexOf(" = "));
-                line = line.substring(line.indexOf(" = ") + 3);
-            }
+            String name = line.matches("\\w+ = .*") ? line.substring(0, line.indexOf(' ')) : null;
+            line = name == null ? line : line.substring(name.length() + 3);
             Object value = NO_VALUE;
             for (int i = 0; i < times; i++) {
                 value = call(line);
@@ -113,12 +122,47 @@ public class Launcher {
                     SystemClock.sleep(16);
                 }
             }
-            if (keep != null) vars.put(keep, value);
+            if (name != null) {
+                named.put(name, value);
+            }
             System.out.println("= " + show(value));
         } catch (Throwable e) {
             Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
             System.out.println("! " + cause);
         }
+    }
+
+    static void deliverResult(List<Object> args) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        while (started != null && started.requestCode < 0) {
+            started = shadow.getNextStartedActivityForResult();
+        }
+        if (started == null) {
+            throw new IllegalStateException("no activity is waiting for a result");
+        }
+        Intent data = new Intent();
+        if (args.size() > 1 && args.get(1) != null) {
+            data.setData(Uri.parse((String) args.get(1)));
+        }
+        for (int i = 2; i + 1 < args.size(); i += 2) {
+            Object value = args.get(i + 1);
+            if (value instanceof Long) {
+                data.putExtra((String) args.get(i), (long) (Long) value);
+            } else if (value instanceof List) {
+                List<?> list = (List<?>) value;
+                boolean numbers = !list.isEmpty() && list.get(0) instanceof Long;
+                if (numbers) {
+                    data.putExtra((String) args.get(i), (int[]) convert(int[].class, list));
+                } else {
+                    data.putExtra((String) args.get(i), (String[]) convert(String[].class, list));
+                }
+            } else {
+                data.putExtra((String) args.get(i), String.valueOf(value));
+            }
+        }
+        System.out.println("= answering " + started.intent + " " + started.intent.getExtras() + " (request " + started.requestCode + ")");
+        shadow.receiveResult(started.intent, ((Long) args.get(0)).intValue(), data);
     }
 
     /** Runs one call expression and gives its result (NO_VALUE for void). */
@@ -131,8 +175,8 @@ public class Launcher {
         Object receiver = null;
         Class<?> cls = null;
         int next;
-        if (segments.get(0).equals("@activity") || segments.get(0).startsWith("$")) {
-            receiver = segments.get(0).startsWith("$") ? vars.get(segments.get(0).substring(1)) : activity;
+        if (segments.get(0).startsWith("@")) {
+            receiver = named(segments.get(0));
             cls = receiver.getClass();
             next = 1;
         } else {
@@ -182,13 +226,17 @@ public class Launcher {
         }
     }
 
+    static Object named(String word) {
+        return word.equals("@activity") ? activity : named.get(word.substring(1));
+    }
+
     static Object invoke(Class<?> cls, Object receiver, String member, List<Object> args) throws Exception {
         if (member.equals("new")) {
-            for (java.lang.reflect.Constructor<?> c : cls.getDeclaredConstructors()) {
-                Object[] converted = convertAll(c.getParameterTypes(), args);
+            for (java.lang.reflect.Constructor<?> k : cls.getDeclaredConstructors()) {
+                Object[] converted = convertAll(k.getParameterTypes(), args);
                 if (converted != null) {
-                    c.setAccessible(true);
-                    return c.newInstance(converted);
+                    k.setAccessible(true);
+                    return k.newInstance(converted);
                 }
             }
         }
@@ -322,9 +370,9 @@ public class Launcher {
             case "true": return true;
             case "false": return false;
             case "null": return null;
-            case "@activity": return activity;
+            case "@application": return activity.getApplication();
             default:
-                if (word.startsWith("$")) return vars.get(word.substring(1));
+                if (word.startsWith("@")) return named(word);
                 if (word.matches("-?\\d+")) return Long.parseLong(word);
                 return Double.parseDouble(word);
         }

@@ -3,6 +3,7 @@ package com.facebook;
 
 public final class FacebookSdk {
     private static boolean initialized;
+    private static volatile String applicationId;
 
     private FacebookSdk() {
     }
@@ -14,6 +15,18 @@ public final class FacebookSdk {
     public static synchronized void fullyInitialize() {
         initialized = true;
         System.out.println("[meta] fullyInitialize");
+    }
+
+    public static String getSdkVersion() {
+        return "stand-in";
+    }
+
+    public static String getApplicationId() {
+        return applicationId;
+    }
+
+    public static void setApplicationId(String id) {
+        applicationId = id;
     }
 
     public static void setAdvertiserIDCollectionEnabled(boolean enabled) {

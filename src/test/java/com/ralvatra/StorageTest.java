@@ -13,6 +13,7 @@ import android.os.Environment;
 import host.HostApp;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +21,14 @@ import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
+    @Rule
+    public HostApp host = new HostApp();
+
     private Storage storage;
 
     @Before
     public void setUp() throws Exception {
-        Activity activity = HostApp.start().get();
+        Activity activity = host.start().get();
         storage = new Storage(activity);
     }
 

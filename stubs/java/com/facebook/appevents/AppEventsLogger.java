@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.math.BigDecimal;
+import java.util.Currency;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -33,6 +35,18 @@ public class AppEventsLogger {
 
     public void logEvent(String eventName, double valueToSum, Bundle parameters) {
         System.out.println("[meta] logEvent " + eventName + " valueToSum=" + valueToSum + " " + values(parameters));
+    }
+
+    public void logEvent(String eventName, double valueToSum) {
+        logEvent(eventName, valueToSum, new Bundle());
+    }
+
+    public void logPurchase(BigDecimal purchaseAmount, Currency currency, Bundle parameters) {
+        System.out.println("[meta] logPurchase " + purchaseAmount + " " + currency.getCurrencyCode() + " " + values(parameters));
+    }
+
+    public void flush() {
+        System.out.println("[meta] flush");
     }
 
     private static Map<String, Object> values(Bundle bundle) {

@@ -26,9 +26,17 @@ public class AppActivity extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         sActivity = this;
         ConfigAdapter.GetInstance().Init(this);
+        FacebookAdapter.GetInstance().Init(this);
+        LineAdapter.Init(this);
+        UserPictureChanger.getInstance().Init(this);
+        AppsFlyerManager.Initialize(this);
+        GoogleAnalyticsAdapter.GetInstance().Init(this);
+        GoogleInstallReferrer.GetInstance().Initialize(this);
         IgsTrackingBootstrap.attach(this);
         PurchaseAdapter.GetInstance().Init(this);
         GcmRegister.GetInstance().Init(this);
+        carpenter.jp.progress.unitylib.javainterface.registerSingleton(this);
+        welralor.jp.progress.unitylib.javainterface.registerSingleton(this);
         MainStallRecorder.start(getApplication());
         Intent service = new Intent(this, MyForegroundService.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -52,13 +60,31 @@ public class AppActivity extends Cocos2dxActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        PurchaseAdapter.GetInstance().OnActivityResult(requestCode, resultCode, data);
+        if (!PurchaseAdapter.GetInstance().OnActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+        FacebookAdapter.GetInstance().onActivityResult(requestCode, resultCode, data);
+        LineAdapter.GetInstance().OnActivityResult(requestCode, resultCode, data);
+        UserPictureChanger.getInstance().OnActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // An interrupted request gives empty results, which checkGrantResults refuses.
+        if (requestCode == CAMERA_PERMISSION_REQCODE && grantResults.length > 0
+                && PermissionCheck.checkGrantResults(grantResults)) {
+            UserPictureChanger.getInstance().OnClickCamera();
+        }
     }
 
     @Override
     protected void onDestroy() {
         ConfigAdapter.DestroyInstance();
+        FacebookAdapter.DestoryInstance();
+        UserPictureChanger.destroyInstance();
+        GoogleAnalyticsAdapter.DestroyInstance();
+        GoogleInstallReferrer.DestoryInstance();
         PurchaseAdapter.DestroyInstance();
         GcmRegister.DestroyInstance();
         super.onDestroy();

@@ -7,15 +7,19 @@ import static org.junit.Assert.assertTrue;
 import host.HostApp;
 import host.ShadowConfigAdapter;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigAdapterTest {
+    @Rule
+    public HostApp host = new HostApp();
+
     @Test
     public void gettersGiveTheServersOnThisMachine() throws Exception {
-        HostApp.start();
+        host.start();
         assertEquals(ConfigAdapter.EnvironmentType.PRODUCTION, ConfigAdapter.GetEnvironmentType());
         for (String url : new String[] { ConfigAdapter.GetAPNUrl(), ConfigAdapter.GetPurchaseTraceUrl(), ConfigAdapter.GetPayDataUrl(),
                 ConfigAdapter.GetPurchaseCheckConsumeUrl(), ConfigAdapter.GetPurchaseCheckBlackQuotaUrl(), ConfigAdapter.GetFacebookAuthUrl() }) {

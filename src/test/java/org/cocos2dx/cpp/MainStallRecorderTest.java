@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import host.HostApp;
 import host.NativeFrame;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,9 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainStallRecorderTest {
+    @Rule
+    public HostApp host = new HostApp();
+
     private static String logged() {
         StringBuilder out = new StringBuilder();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(MainStallRecorder.TAG)) {
@@ -24,7 +28,7 @@ public class MainStallRecorderTest {
 
     @Test
     public void stallIsLoggedWithTheMainStackThenTheRecovery() throws Exception {
-        ActivityController<AppActivity> app = HostApp.start();
+        ActivityController<AppActivity> app = host.start();
         // Back from the background, the recorder starts a fresh ping.
         app.pause().resume();
         Thread.sleep(1500);
@@ -38,7 +42,7 @@ public class MainStallRecorderTest {
 
     @Test
     public void hiddenAppIsNotAStall() throws Exception {
-        ActivityController<AppActivity> app = HostApp.start();
+        ActivityController<AppActivity> app = host.start();
         app.pause();
         NativeFrame.busy(6000);
         app.resume();

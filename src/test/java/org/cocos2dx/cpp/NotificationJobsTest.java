@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,12 +27,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
+    @Rule
+    public HostApp host = new HostApp();
+
     private AppActivity activity;
     private NotificationManager notifications;
 
     @Before
     public void setUp() throws Exception {
-        activity = HostApp.start().get();
+        activity = host.start().get();
         notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 

@@ -14,12 +14,14 @@ import com.android.billingclient.api.Purchase;
 import com.fensaria.TMD.R;
 
 import host.HostApp;
+import host.NativeCalls;
 import host.Starter;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,14 +29,26 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseJobsTest {
+    @Rule
+    public HostApp host = new HostApp();
+
     private static final String PAY_PAGE = "http://127.0.0.1/pay";
+
+    @Rule
+    public NativeCalls calls = new NativeCalls();
+    private String printed = "";
 
     @Before
     public void setUp() throws Exception {
         Starter.activities.clear();
-        HostApp.start();
+        host.start();
         PurchaseAdapter.GetInstance().OnConnected("player1");
         HostApp.idle();
+    }
+
+    private String printed() {
+        printed += calls.take();
+        return printed;
     }
 
     /** Opens the pay page for the payload; the page's script is then PurchaseAdapter's "hippo" interface. */
@@ -57,7 +71,7 @@ public class PurchaseJobsTest {
     public void purchaseEndsUnpaid() throws Exception {
         openPayPage("player1", 300);
         askFor("coin_300", 300);
-        assertTrue(HostApp.printed(), HostApp.printed().contains("native: PurchaseResponse(false, )"));
+        assertTrue(printed(), printed().contains("native: PurchaseResponse(false, )"));
     }
 
     @Test
@@ -71,18 +85,18 @@ public class PurchaseJobsTest {
     public void serverChecksRefuseOverMonthlyLimitAndWatchedQuota() throws Exception {
         openPayPage("bigspender", 100);
         askFor("coin_100", 100);
-        assertTrue(HostApp.printed().contains("server: checkConsume bigspender 100 -> false"));
-        assertTrue(HostApp.printed().contains("native: PurchaseResponse(false, )"));
+        assertTrue(printed().contains("server: checkConsume bigspender 100 -> false"));
+        assertTrue(printed().contains("native: PurchaseResponse(false, )"));
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("02-55501234"));
 
         // A watched account may buy while its total stays under LIMIT_START (2000), not beyond.
         openPayPage("watched", 3000);
         askFor("coin_3000", 3000);
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("[940817x02]"));
-        assertFalse(HostApp.printed().contains("StartPurchase: coin_3000"));
+        assertFalse(printed().contains("StartPurchase: coin_3000"));
         openPayPage("watched", 1000);
         askFor("coin_1000", 1000);
-        assertTrue(HostApp.await(() -> HostApp.printed().contains("server: trace StartPurchase: coin_1000")));
+        assertTrue(HostApp.await(() -> printed().contains("server: trace StartPurchase: coin_1000")));
     }
 
     @Test
@@ -95,9 +109,9 @@ public class PurchaseJobsTest {
         ((BillingClientHelper) helper.get(PurchaseAdapter.GetInstance()))
                 .onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), Collections.singletonList(paid));
         HostApp.idle();
-        assertTrue(HostApp.printed().contains("native: PurchaseResponse(true, coin_300)"));
-        assertTrue(HostApp.await(() -> HostApp.printed().contains("server: trace SendPayData PostUrl success: f_strSignedData=")));
-        assertTrue(HostApp.printed().contains("&f_strStartID=coin_300&f_strUserID=player1&f_strPlatformData=f_nPrizeType%3D1%26"));
+        assertTrue(printed().contains("native: PurchaseResponse(true, coin_300)"));
+        assertTrue(HostApp.await(() -> printed().contains("server: trace SendPayData PostUrl success: f_strSignedData=")));
+        assertTrue(printed().contains("&f_strStartID=coin_300&f_strUserID=player1&f_strPlatformData=f_nPrizeType%3D1%26"));
     }
 
     @Test
@@ -106,8 +120,8 @@ public class PurchaseJobsTest {
         assertFalse(page.PostUrl("about:blank", new byte[0]));
         page.findViewById(R.id.btn_back).performClick();
         assertTrue(page.isFinishing());
-        assertTrue(HostApp.printed().contains("native: WebViewClosed()"));
+        assertTrue(printed().contains("native: WebViewClosed()"));
         askFor("coin_300", 300);
-        assertFalse(HostApp.printed().contains("native: PurchaseResponse"));
+        assertFalse(printed().contains("native: PurchaseResponse"));
     }
 }

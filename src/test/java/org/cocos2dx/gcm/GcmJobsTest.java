@@ -16,18 +16,22 @@ import host.GcmServer;
 import host.HostApp;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GcmJobsTest {
+    @Rule
+    public HostApp host = new HostApp();
+
     private Activity activity;
     private NotificationManager notifications;
 
     @Before
     public void setUp() throws Exception {
-        activity = HostApp.start().get();
+        activity = host.start().get();
         notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
