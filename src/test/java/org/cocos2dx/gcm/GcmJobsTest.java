@@ -14,6 +14,7 @@ import android.content.Context;
 import host.GameServer;
 import host.GcmServer;
 import host.HostApp;
+import host.NativeCalls;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 public class GcmJobsTest {
     @Rule
     public HostApp host = new HostApp();
+    @Rule
+    public NativeCalls calls = new NativeCalls();
 
     private Activity activity;
     private NotificationManager notifications;
@@ -47,6 +50,10 @@ public class GcmJobsTest {
         GcmRegister.GetInstance().OnConnected();
         assertTrue(HostApp.await(() -> !activity.getPreferences(0).getString("KEY_REG_ID", "").isEmpty()));
         assertEquals(activity.getPreferences(0).getString("KEY_REG_ID", ""), GameServer.registrations.get("com.fensaria.TMD"));
+        // A stored id has reached the server: the next login sends nothing.
+        GcmRegister.GetInstance().OnConnected();
+        Thread.sleep(300);
+        assertEquals(1, calls.take().split("server: apn register", -1).length - 1);
     }
 
     @Test
