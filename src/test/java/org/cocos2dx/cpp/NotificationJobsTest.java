@@ -14,7 +14,6 @@ import android.content.Context;
 import host.HostApp;
 import host.Starter;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;

@@ -2,7 +2,6 @@ package org.cocos2dx.cpp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,7 +100,7 @@ public class PurchaseJobsTest {
 
     @Test
     public void paidPurchaseIsReportedAndItsPayDataPosted() throws Exception {
-        PurchaseActivity page = openPayPage("player1", 300);
+        openPayPage("player1", 300);
         Field helper = PurchaseAdapter.class.getDeclaredField("m_helper");
         helper.setAccessible(true);
         Purchase paid = new Purchase("{\"productId\":\"coin_300\",\"purchaseToken\":\"tok-1\","
