@@ -35,6 +35,10 @@ public class ShadowJniFunction {
         System.out.println("native: " + call);
     }
 
+    public static int errorDefine() {
+        return errorDefine;
+    }
+
     /** Forgets everything, as a fresh install does. */
     public static void reset() {
         credit = 0;

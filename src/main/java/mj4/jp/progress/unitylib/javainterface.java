@@ -242,9 +242,11 @@ public class javainterface {
 		return !mj4.sceneManager().isActiveScene(mj4.slot());
 	}
 
-	public void openInformation(int mode){ mj4.sceneManager().setActiveScene(GameSceneManager.SID_INFORMATION, mode); }
+	/** 0: the information screen, otherwise the guide. They close by their title bar's back button. */
+	public void openInformation(int mode){ mj4.sceneManager().setActiveScene(mode == 0 ? GameSceneManager.SID_INFORMATION : GameSceneManager.SID_GUIDE); }
 
-	public void openSetting(int mode){ mj4.sceneManager().setActiveScene(GameSceneManager.SID_SETTING, mode); }
+	/** 0: the setting screen, otherwise the custom screen. */
+	public void openSetting(int mode){ mj4.sceneManager().setActiveScene(mode == 0 ? GameSceneManager.SID_SETTING : GameSceneManager.SID_CUSTOM); }
 
 	public int isMainStateBBState() { return slotMain().isSeriousBonus() ? 1 : 0; }
 

@@ -1,0 +1,169 @@
+package mj4.jp.progress.unitylib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import host.mj4.Mj4Root;
+import host.mj4.ShadowJniFunction;
+
+import org.cocos2dx.cpp.AppActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The mj4 machine driven as the native game drives it, through tonativeinterface. */
+@RunWith(RobolectricTestRunner.class)
+public class Mj4MachineTest {
+    private static final int READY = 0;
+    private static final int ROLL = 3;
+    Activity activity;
+    String root;
+
+    @Before
+    public void open() throws Exception {
+        ShadowJniFunction.reset();
+        JniFunction.setCredit(100);
+        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        root = Mj4Root.prepare("target/mj4test");
+        openMachine();
+    }
+
+    private void openMachine() {
+        tonativeinterface.callonCreate(activity, root);
+        tonativeinterface.createOpenGLTexture(750, 1748);
+        tonativeinterface.createSurface(750, 1748);
+        frames(30);
+    }
+
+    private static void frames(int n) {
+        for (int i = 0; i < n; i++) {
+            tonativeinterface.update();
+        }
+    }
+
+    private static void tap(float x, float y, int after) {
+        tonativeinterface.setMouseEvent(0, x, y);
+        tonativeinterface.update();
+        tonativeinterface.setMouseEvent(1, x, y);
+        frames(after);
+    }
+
+    private static void bet() {
+        tap(169, 957, 30);
+    }
+
+    private static void lever() {
+        tap(62, 1053, 60);
+    }
+
+    private static void stop(int reel) {
+        tap(274 + 102 * reel, 1063, 30);
+    }
+
+    @Test
+    public void opensOnTheSlotSceneReadyToBet() {
+        assertTrue(tonativeinterface.isFinishedInitialize());
+        assertFalse(tonativeinterface.isSettingInformation());
+        assertEquals(READY, tonativeinterface.isSlotMainProc());
+        assertEquals(0, tonativeinterface.isSlotMainMaxBet());
+    }
+
+    @Test
+    public void betTakesTheMaxBetFromTheCredit() {
+        bet();
+        assertEquals(1, tonativeinterface.isSlotMainMaxBet());
+        assertEquals(97, JniFunction.isCredit());
+    }
+
+    @Test
+    public void leverRollsAndEachStopIsCountedUntilTheResult() {
+        bet();
+        lever();
+        assertEquals(ROLL, tonativeinterface.isSlotMainProc());
+        for (int reel = 0; reel < 3; reel++) {
+            stop(reel);
+            assertEquals(reel + 1, tonativeinterface.isReelControllerStoppedCount());
+        }
+        frames(60);
+        assertEquals(0, tonativeinterface.isMainStateBBState());
+        assertTrue(tonativeinterface.isSlotMainProc() != ROLL);
+    }
+
+    @Test
+    public void aStopBeforeTheLeverIsIgnored() {
+        stop(0);
+        assertEquals(0, tonativeinterface.isReelControllerStoppedCount());
+        assertEquals(READY, tonativeinterface.isSlotMainProc());
+    }
+
+    @Test
+    public void aBetWithTooLittleCreditIsRefused() {
+        JniFunction.setCredit(2);
+        bet();
+        assertEquals(0, tonativeinterface.isSlotMainMaxBet());
+        assertEquals(2, JniFunction.isCredit());
+        assertEquals(JniFunction.ErrorDefine.INSUFFICIENT_BALANCE.ordinal(), ShadowJniFunction.errorDefine());
+    }
+
+    @Test
+    public void oneKeyPlayBetsThenPullsTheLever() {
+        tap(700, 1500, 30);
+        assertEquals(1, tonativeinterface.isSlotMainMaxBet());
+        tap(700, 1500, 60);
+        assertEquals(ROLL, tonativeinterface.isSlotMainProc());
+    }
+
+    @Test
+    public void autoPlayTurnsOnPlaysAndTurnsOff() {
+        tap(660, 130, 5);
+        assertTrue(tonativeinterface.isAutoPlay());
+        frames(200);
+        assertTrue(JniFunction.isCredit() < 100);
+        tap(660, 130, 5);
+        assertFalse(tonativeinterface.isAutoPlay());
+    }
+
+    @Test
+    public void menuScreensOpenAndCloseByTheirBackButton() {
+        for (int mode = 0; mode < 2; mode++) {
+            tonativeinterface.openSetting(mode);
+            frames(40);
+            assertTrue(tonativeinterface.isSettingInformation());
+            tap(60, 50, 40);
+            assertFalse(tonativeinterface.isSettingInformation());
+            tonativeinterface.openInformation(mode);
+            frames(40);
+            assertTrue(tonativeinterface.isSettingInformation());
+            tap(60, 50, 40);
+            assertFalse(tonativeinterface.isSettingInformation());
+        }
+    }
+
+    @Test
+    public void muteAndPauseKeepTheGameGoing() {
+        tonativeinterface.setMute(1);
+        tonativeinterface.setPause(1);
+        tonativeinterface.setPause(0);
+        tonativeinterface.setMute(0);
+        bet();
+        assertEquals(1, tonativeinterface.isSlotMainMaxBet());
+    }
+
+    @Test
+    public void aSavedGameIsFoundWhereItWasAfterAbortAndReopen() {
+        bet();
+        lever();
+        stop(0);
+        tonativeinterface.abortGame();
+        assertFalse(tonativeinterface.isFinishedInitialize());
+        openMachine();
+        assertEquals(1, tonativeinterface.isReelControllerStoppedCount());
+        assertEquals(1, tonativeinterface.isSlotMainMaxBet());
+        assertEquals(97, JniFunction.isCredit());
+    }
+}
