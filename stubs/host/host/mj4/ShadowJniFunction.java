@@ -7,12 +7,16 @@
  */
 package host.mj4;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import mj4.jp.progress.unitylib.JniFunction;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -23,13 +27,7 @@ public class ShadowJniFunction {
     /** Saved records by SaveType ordinal (slot 0 of each record is the type). */
     static final Map<Integer, int[]> records = new HashMap<>();
     static float[] chipTransition;
-    static String externalRoot;
     static int errorDefine;
-    static boolean master = true;
-    static int usedItem;
-    static int itemTotal;
-    static int itemCurrent;
-    static boolean freeGame;
 
     static void print(String call) {
         System.out.println("native: " + call);
@@ -44,7 +42,6 @@ public class ShadowJniFunction {
         credit = 0;
         records.clear();
         chipTransition = null;
-        externalRoot = null;
         errorDefine = 0;
     }
 
@@ -57,9 +54,9 @@ public class ShadowJniFunction {
         print("nativeInitialize()");
     }
 
+    /** The records stay in memory here, so the root the native side would save under is not kept. */
     @Implementation
     public static void setExternalRoot(String filepath) {
-        externalRoot = filepath;
     }
 
     @Implementation
@@ -69,37 +66,44 @@ public class ShadowJniFunction {
 
     @Implementation
     public static boolean isMaster() {
-        return master;
+        return true;
     }
 
+    /** The installed app's version code; the server answers the version the client has. */
     @Implementation
     public static int isClientVersion() {
-        return 1000248;
+        Context app = RuntimeEnvironment.getApplication();
+        try {
+            return (int) app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Implementation
     public static int isServerVersion() {
-        return 1000248;
+        return isClientVersion();
     }
 
+    /** Items and free games are given by the game's server, which is not here: none is in use. */
     @Implementation
     public static int isUsedItem() {
-        return usedItem;
+        return 0;
     }
 
     @Implementation
     public static int itemTotalCount() {
-        return itemTotal;
+        return 0;
     }
 
     @Implementation
     public static int itemCurrentCount() {
-        return itemCurrent;
+        return 0;
     }
 
     @Implementation
     public static boolean isUsedFreeGame() {
-        return freeGame;
+        return false;
     }
 
     @Implementation

@@ -9,6 +9,11 @@ import android.app.Activity;
 import host.mj4.Mj4Root;
 import host.mj4.ShadowJniFunction;
 
+import mj4.net.commseed.commons.gl2d.GL2DApplication;
+import mj4.net.commseed.commons.widget.Widget;
+import mj4.net.commseed.mj4.Mj4;
+import mj4.net.commseed.mj4.slot.widget.DataPanel;
+
 import org.cocos2dx.cpp.AppActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -129,6 +134,24 @@ public class Mj4MachineTest {
     }
 
     @Test
+    public void dataPanelTapsTurnToTheHistoryThenTheBalancePage() {
+        Widget slot = ((Mj4) GL2DApplication.sharedInstance().object()).slot().widget();
+        Widget panel = null;
+        for (int i = 0; i < slot.getChildrenCount(); i++) {
+            if (slot.atChild(i) instanceof DataPanel) {
+                panel = slot.atChild(i);
+            }
+        }
+        // Pages: counters, history, balance (children 2 to 4, after the blocker and the frame).
+        assertTrue(panel.atChild(2).isEnabled());
+        tap(300, 80, 3);
+        assertTrue(panel.atChild(3).isEnabled());
+        assertFalse(panel.atChild(2).isEnabled());
+        tap(300, 80, 3);
+        assertTrue(panel.atChild(4).isEnabled());
+    }
+
+    @Test
     public void menuScreensOpenAndCloseByTheirBackButton() {
         for (int mode = 0; mode < 2; mode++) {
             tonativeinterface.openSetting(mode);
@@ -146,10 +169,13 @@ public class Mj4MachineTest {
 
     @Test
     public void muteAndPauseKeepTheGameGoing() {
+        Mj4 mj4 = (Mj4) GL2DApplication.sharedInstance().object();
         tonativeinterface.setMute(1);
+        assertTrue(mj4.audio().isMute());
         tonativeinterface.setPause(1);
         tonativeinterface.setPause(0);
         tonativeinterface.setMute(0);
+        assertFalse(mj4.audio().isMute());
         bet();
         assertEquals(1, tonativeinterface.isSlotMainMaxBet());
     }
