@@ -2,6 +2,7 @@ package mj4.net.commseed.mj4.slot.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.RandomAccessFile;
 
@@ -21,14 +22,19 @@ public class ReelControllerTest {
     };
 
     @Test
-    public void stopsFollowTheSlipTableAndTheStopOrder() throws Exception {
-        ReelController c = new ReelController(DATA);
-        c.setup(ReelController.StpGameMode.INN, ReelController.StpHitarea.M__0___0, 3);
-        assertEquals(7, c.getStopPosition(1, 7));
-        assertEquals(0, c.getStopPosition(0, 0));
-        assertEquals(20, c.getStopPosition(2, 20));
-        assertEquals(2, c.stopOrder());
-        assertEquals(3, c.stoppedCount());
+    public void theLastReelSlipsSoThatNoLineWins() throws Exception {
+        for (int pressed = 0; pressed < 21; pressed++) {
+            ReelController c = new ReelController(DATA);
+            c.setup(ReelController.StpGameMode.INN, ReelController.StpHitarea.M__0___0, 3);
+            assertEquals(17, c.getStopPosition(1, 17));
+            assertEquals(10, c.getStopPosition(0, 10));
+            int last = c.getStopPosition(2, pressed);
+            assertTrue(Math.floorMod(pressed - last, 21) <= 4);
+            assertEquals(ReelController.getReelByStopOrder(2, c.stopOrder()), 2);
+            WinResult result = new WinResult();
+            result.winJudgment(3, 8, c.stoppedPositions());
+            assertTrue(result.isBlank());
+        }
     }
 
     @Test
