@@ -95,8 +95,11 @@ public class Mj4MachineTest {
             assertEquals(reel + 1, tonativeinterface.isReelControllerStoppedCount());
         }
         frames(60);
+        // No lottery is drawn, so the result pays nothing: the credit keeps what the bet left.
         assertEquals(0, tonativeinterface.isMainStateBBState());
-        assertTrue(tonativeinterface.isSlotMainProc() != ROLL);
+        assertEquals(READY, tonativeinterface.isSlotMainProc());
+        assertEquals(0, tonativeinterface.isSlotMainMaxBet());
+        assertEquals(97, JniFunction.isCredit());
     }
 
     @Test
