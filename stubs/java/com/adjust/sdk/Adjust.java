@@ -2,12 +2,15 @@
  * Stand-in for the Adjust SDK's entry point (com.adjust.sdk.Adjust), which is not in this tree.
  * It keeps what it was sent in memory and prints one "[adjust] ..." line per call; nothing is
  * sent anywhere. The device id (adid) that Adjust's servers would assign is a random id made at
- * init; the Google advertising id is unavailable (no Play services), as on such a device.
+ * init; the Google advertising id is the one that Play services (its stand-in) keeps.
  */
 package com.adjust.sdk;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import java.io.IOException;
 import java.util.Map;
 import java.util.UUID;
 
@@ -61,7 +64,13 @@ public final class Adjust {
     }
 
     public static void getGoogleAdId(Context context, OnGoogleAdIdReadListener listener) {
-        listener.onGoogleAdIdRead(null);
+        String gaid;
+        try {
+            gaid = AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
+        } catch (IOException e) {
+            gaid = null;
+        }
+        listener.onGoogleAdIdRead(gaid);
     }
 
     public static void getAdid(OnAdidReadListener listener) {
