@@ -22,7 +22,7 @@ import java.util.Map;
 
 public final class TrackingServer {
     private final HttpServer server;
-    private volatile String configJson;
+    private final String configJson;
     /** The requests' "METHOD path If-None-Match" lines, in order. */
     public final List<String> requests = new ArrayList<>();
     /** The last identity body stored for each accountId. */
@@ -38,10 +38,6 @@ public final class TrackingServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void setConfig(String json) {
-        configJson = json;
     }
 
     public void stop() {
