@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native side of jni.main.AppCore (welralor's library, libcumi4sp, is not in the
- * tree). It keeps what Java hands it (package name, paths, surface size, touches, pause state) and
+ * tree). It keeps what Java hands it (package name, surface width, touches, pause state) and
  * answers from it; each call prints its "native:" line.
  */
 package host;
@@ -18,16 +18,16 @@ import welralor.jp.progress.unitylib.JniFunction;
 
 @Implements(AppCore.class)
 public class ShadowAppCore {
-    public static String packageName, sdcardPath;
+    public static String packageName;
     public static boolean initialized, paused;
-    public static int width, height, calcs, frames, backs, error;
+    public static int width, calcs, frames, backs, error;
     /** Touches received, as {action, x, y}. */
     public static final List<int[]> touches = new ArrayList<>();
 
     public static void reset() {
-        packageName = sdcardPath = null;
+        packageName = null;
         initialized = paused = false;
-        width = height = calcs = frames = backs = error = 0;
+        width = calcs = frames = backs = error = 0;
         touches.clear();
     }
 
@@ -63,7 +63,6 @@ public class ShadowAppCore {
     @Implementation
     public static void nativeSurfaceChanged(int w, int h) {
         width = w;
-        height = h;
         say("nativeSurfaceChanged(" + w + ", " + h + ")");
     }
 
@@ -103,7 +102,6 @@ public class ShadowAppCore {
 
     @Implementation
     public static void nativeSetSDCardPath(String path) {
-        sdcardPath = path;
         say("nativeSetSDCardPath(\"" + path + "\")");
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for carpenter's native library (libccarpenter, not in the tree) behind
- * carpenter.jp.progress.unitylib.JniFunction. It keeps what Java hands it (app version, init
- * state, frames) and the game's requests to Java (a return code and a vibration power), and
+ * carpenter.jp.progress.unitylib.JniFunction. It keeps what Java hands it (app version, frames)
+ * and the game's requests to Java (a return code and a vibration power), and
  * answers from them; each call from Java prints its "native:" line.
  */
 package host;
@@ -16,12 +16,10 @@ import org.robolectric.annotation.Implements;
 @Implements(JniFunction.class)
 public class ShadowCarpenterJniFunction {
     public static int[] appVersion;
-    public static boolean initialized, atomReady;
     public static int frames, returnCode, vibrationPower;
 
     public static void reset() {
         appVersion = null;
-        initialized = atomReady = false;
         frames = returnCode = vibrationPower = 0;
     }
 
@@ -49,13 +47,11 @@ public class ShadowCarpenterJniFunction {
 
     @Implementation
     public static void InitAtom() {
-        atomReady = true;
         System.out.println("native: InitAtom()");
     }
 
     @Implementation
     public static void nativeInitialize() {
-        initialized = true;
         System.out.println("native: nativeInitialize()");
     }
 

@@ -17,10 +17,6 @@ public class ShadowWelralorDialog {
     /** The answers, as "address:button", "address:cancel" or "address:dismiss". */
     public static final List<String> answers = new ArrayList<>();
 
-    public static void reset() {
-        answers.clear();
-    }
-
     static void answer(long address, String what, String call) {
         answers.add(address + ":" + what);
         System.out.println("native: " + call);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for welralor's native library (libcumi4sp, not in the tree) behind
- * welralor.jp.progress.unitylib.JniFunction: it keeps its init state and frames; each call from
+ * welralor.jp.progress.unitylib.JniFunction: it counts its frames; each call from
  * Java prints its "native:" line.
  */
 package host;
@@ -12,11 +12,9 @@ import welralor.jp.progress.unitylib.JniFunction;
 
 @Implements(JniFunction.class)
 public class ShadowWelralorJniFunction {
-    public static boolean initialized;
     public static int frames;
 
     public static void reset() {
-        initialized = false;
         frames = 0;
     }
 
@@ -32,7 +30,6 @@ public class ShadowWelralorJniFunction {
 
     @Implementation
     public static void nativeInitialize() {
-        initialized = true;
         System.out.println("native: nativeInitialize()");
     }
 

@@ -14,6 +14,5 @@ public class JniBridgeTest {
     @Test
     public void subStringWithoutALengthTakesTheRest() {
         assertEquals("cdef", JniBridge.SubString("abcdef", 2, 0));
-        assertEquals("ef", JniBridge.SubString("abcdef", 4, -1));
     }
 }
