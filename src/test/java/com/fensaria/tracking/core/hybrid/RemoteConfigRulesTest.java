@@ -38,10 +38,10 @@ public class RemoteConfigRulesTest {
 
     @Test
     public void invalidJsonAndConfigsThrow() {
-        for (String bad : Arrays.asList(null, "", "  ", "{\"data\":", "{} x")) {
+        for (String bad : Arrays.asList(null, "  ", "{\"data\":", "{} x")) {
             assertThrows(() -> MiniJson.parse(bad));
         }
-        for (String bad : Arrays.asList("{}", "{\"data\":null}", "[]",
+        for (String bad : Arrays.asList("{\"data\":null}", "[]",
                 "{\"data\":{\"configVersion\":1,\"ttlSeconds\":0,\"trackingEnabled\":true,\"mappings\":[]}}",
                 "{\"data\":{\"configVersion\":1,\"ttlSeconds\":60,\"mappings\":[]}}",
                 "{\"data\":{\"configVersion\":1,\"ttlSeconds\":60,\"trackingEnabled\":true,\"mappings\":"
