@@ -29,7 +29,7 @@ public class CorePlayer implements CorePlayerIF, CPBody.ActionListener, SurfaceT
 	private int texName;
 	private int texRC;
 
-	/** Frames signalled by the SurfaceTexture and not yet latched by update(). */
+	/** Frames signalled by the SurfaceTexture so far; refreshTexture() latches each one once. */
 	private volatile int frameAvailableCount;
 	private int updateTexImageCount;
 
