@@ -54,16 +54,6 @@ public class ShadowJniFunction {
         print("nativeInitialize()");
     }
 
-    /** The records stay in memory here, so the root the native side would save under is not kept. */
-    @Implementation
-    public static void setExternalRoot(String filepath) {
-    }
-
-    @Implementation
-    public static boolean isLocal() {
-        return true;
-    }
-
     @Implementation
     public static boolean isMaster() {
         return true;
