@@ -2,8 +2,8 @@
  * Stands in for Google Play Billing's BillingClient (8.x API; the library talks to the Play Store,
  * which is not on this machine). Called members only. The connection is made at once; a product
  * asked for is found in the store; the purchase screen opens, but no payment is ever made: each
- * flow ends with USER_CANCELED and no purchase. Owned purchases are those that were paid, so the
- * list stays empty, and a consume finds nothing to consume.
+ * flow ends with USER_CANCELED and no purchase. So nothing is owned: the list of purchases is
+ * empty, and a consume finds nothing to consume.
  */
 package com.android.billingclient.api;
 
@@ -18,14 +18,12 @@ import java.util.List;
 public class BillingClient {
     public static final class ProductType {
         public static final String INAPP = "inapp";
-        public static final String SUBS = "subs";
     }
 
     public static final class BillingResponseCode {
         public static final int SERVICE_DISCONNECTED = -1;
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
-        public static final int DEVELOPER_ERROR = 5;
         public static final int ITEM_NOT_OWNED = 8;
     }
 
@@ -56,7 +54,6 @@ public class BillingClient {
 
     private final PurchasesUpdatedListener listener;
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final List<Purchase> owned = new ArrayList<>();
     private boolean connected;
 
     private BillingClient(PurchasesUpdatedListener listener) {
@@ -106,16 +103,12 @@ public class BillingClient {
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener purchasesListener) {
         BillingResult r = connection();
-        List<Purchase> list = new ArrayList<>(owned);
-        main.post(() -> purchasesListener.onQueryPurchasesResponse(r, list));
+        main.post(() -> purchasesListener.onQueryPurchasesResponse(r, new ArrayList<>()));
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener consumeListener) {
-        BillingResult r = connection();
-        if (connected && !owned.removeIf(p -> p.getPurchaseToken().equals(params.getPurchaseToken()))) {
-            r = result(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned by the user.");
-        }
-        BillingResult answer = r;
+        BillingResult answer = connected ? result(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned by the user.")
+                : connection();
         main.post(() -> consumeListener.onConsumeResponse(answer, params.getPurchaseToken()));
     }
 }
