@@ -65,14 +65,6 @@ public class GameServer {
         return port;
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            tlsServer.stop(0);
-            server = null;
-        }
-    }
-
     static void startTls() throws IOException {
         char[] pass = "gameserver".toCharArray();
         Path store = Files.createTempDirectory("gameserver").resolve("key.p12");

@@ -40,7 +40,7 @@ public class GraphRequest {
         this.accessToken = accessToken;
         this.graphPath = graphPath.startsWith("/") ? graphPath.substring(1) : graphPath;
         this.parameters = parameters == null ? new Bundle() : parameters;
-        this.httpMethod = httpMethod == null ? HttpMethod.GET : httpMethod;
+        this.httpMethod = httpMethod;
         this.callback = callback;
     }
 

@@ -6,10 +6,6 @@ import android.os.Bundle;
 public abstract class ShareContent {
     ShareHashtag shareHashtag;
 
-    public ShareHashtag getShareHashtag() {
-        return shareHashtag;
-    }
-
     /** What the share dialog is handed. */
     public abstract Bundle toBundle();
 }

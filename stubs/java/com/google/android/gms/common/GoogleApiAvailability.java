@@ -1,6 +1,6 @@
 /*
  * Stands in for Google Play services' GoogleApiAvailability (GMS common). The services here are
- * the stand-ins built into the app, so they are available whenever a context is given.
+ * the stand-ins built into the app, so they are always available.
  */
 package com.google.android.gms.common;
 
@@ -14,6 +14,6 @@ public class GoogleApiAvailability {
     }
 
     public int isGooglePlayServicesAvailable(Context context) {
-        return context == null ? ConnectionResult.SERVICE_MISSING : ConnectionResult.SUCCESS;
+        return ConnectionResult.SUCCESS;
     }
 }

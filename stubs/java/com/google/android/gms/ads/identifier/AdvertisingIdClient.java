@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Play services' advertising id (an ad service, not rebuilt): the id is a
  * random UUID made once and kept in the preferences file "gms-ids", as Play services keeps one
- * per device; ad tracking is not limited.
+ * per device.
  */
 package com.google.android.gms.ads.identifier;
 
@@ -13,7 +13,7 @@ import java.util.UUID;
 
 public class AdvertisingIdClient {
     public static Info getAdvertisingIdInfo(Context context) throws IOException {
-        return new Info(storedId(context, "advertising_id"), false);
+        return new Info(storedId(context, "advertising_id"));
     }
 
     /** The id kept under key, made on first use. */
@@ -29,19 +29,13 @@ public class AdvertisingIdClient {
 
     public static final class Info {
         private final String id;
-        private final boolean limitAdTracking;
 
-        public Info(String id, boolean limitAdTracking) {
+        public Info(String id) {
             this.id = id;
-            this.limitAdTracking = limitAdTracking;
         }
 
         public String getId() {
             return id;
-        }
-
-        public boolean isLimitAdTrackingEnabled() {
-            return limitAdTracking;
         }
     }
 }
