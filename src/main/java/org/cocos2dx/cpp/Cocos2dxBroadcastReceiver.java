@@ -20,14 +20,10 @@ import com.fensaria.TMD.R;
  * alarm's id ("flag"), so cancelNotify removes it. A tap opens the app named by "packageName".
  */
 public class Cocos2dxBroadcastReceiver extends BroadcastReceiver {
-	public static final String ACTION_LOCAL_NOTIFY = "org.cocos2dx.cpp.Cocos2dxBroadcastReceiver.LocalNotifyReceiver";
 	private static final String CHANNEL_ID = "LocalNotifyChannel";
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		if (!ACTION_LOCAL_NOTIFY.equals(intent.getAction()))
-			return;
-
 		int flag = intent.getIntExtra("flag", 0);
 		String packageName = intent.getStringExtra("packageName");
 		String ticker = intent.getStringExtra("ticker");
