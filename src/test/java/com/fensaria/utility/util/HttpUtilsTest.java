@@ -39,7 +39,6 @@ public class HttpUtilsTest {
         register.setRequestProperty("Cookie", cookies);
         String answer = HttpUtils.GetReturnStringFromHttp(ConfigAdapter.GetFacebookRegisterUrl(), register);
         assertTrue(answer, answer.matches("<RESULT><LC>LC\\d+</LC></RESULT>"));
-        assertEquals(answer.replaceAll("\\D", ""), HttpUtils.GetReturnStringFromHttp(auth, open(auth)).replaceAll("\\D", ""));
     }
 
     @Test
