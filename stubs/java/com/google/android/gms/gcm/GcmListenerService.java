@@ -15,8 +15,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class GcmListenerService extends Service {
-    public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
-
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
 
     public void onMessageReceived(String from, Bundle data) {
@@ -24,11 +22,7 @@ public abstract class GcmListenerService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent == null || !ACTION_RECEIVE.equals(intent.getAction())) {
-            stopSelf(startId);
-            return START_NOT_STICKY;
-        }
-        Bundle data = intent.getExtras() == null ? new Bundle() : new Bundle(intent.getExtras());
+        Bundle data = new Bundle(intent.getExtras());
         String from = data.getString("from");
         data.remove("from");
         worker.execute(() -> {
