@@ -13,6 +13,6 @@ import com.google.android.gms.tasks.Task;
 public final class AppSet {
     public static AppSetIdClient getClient(Context context) {
         return () -> new Task<>(new AppSetIdInfo(AdvertisingIdClient.storedId(context, "app_set_id"),
-                AppSetIdInfo.SCOPE_APP), null);
+                AppSetIdInfo.SCOPE_APP));
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Play services' task: a finished task holding a result or an exception;
- * listeners run on the main thread, as Play services runs them.
+ * Stand-in for Google Play services' task: a task that has finished with its result (the app-set
+ * id stand-in never fails); listeners run on the main thread, as Play services runs them.
  */
 package com.google.android.gms.tasks;
 
@@ -9,24 +9,17 @@ import android.os.Looper;
 
 public class Task<TResult> {
     private final TResult result;
-    private final Exception exception;
 
-    public Task(TResult result, Exception exception) {
+    public Task(TResult result) {
         this.result = result;
-        this.exception = exception;
     }
 
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
-        if (exception == null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
-        }
+        new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
         return this;
     }
 
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
-        if (exception != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onFailure(exception));
-        }
         return this;
     }
 }
