@@ -10,7 +10,6 @@ import android.os.RemoteException;
 
 public class InstallReferrerClient {
     public static final class InstallReferrerResponse {
-        public static final int SERVICE_DISCONNECTED = -1;
         public static final int OK = 0;
         public static final int SERVICE_UNAVAILABLE = 1;
         public static final int FEATURE_NOT_SUPPORTED = 2;
@@ -21,26 +20,19 @@ public class InstallReferrerClient {
 
     private static final String ORGANIC_REFERRER = "utm_source=google-play&utm_medium=organic";
 
-    private boolean connected;
-
     public static Builder newBuilder(Context context) {
         return new Builder();
     }
 
     public void startConnection(InstallReferrerStateListener listener) {
-        connected = true;
         listener.onInstallReferrerSetupFinished(InstallReferrerResponse.OK);
     }
 
     public ReferrerDetails getInstallReferrer() throws RemoteException {
-        if (!connected) {
-            throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
-        }
         return new ReferrerDetails(ORGANIC_REFERRER);
     }
 
     public void endConnection() {
-        connected = false;
     }
 
     public static final class Builder {
