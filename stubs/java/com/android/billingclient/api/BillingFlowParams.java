@@ -31,9 +31,6 @@ public final class BillingFlowParams {
         }
 
         public BillingFlowParams build() {
-            if (params.productDetailsParamsList == null || params.productDetailsParamsList.isEmpty()) {
-                throw new IllegalArgumentException("Details of the products must be provided.");
-            }
             return params;
         }
     }

@@ -21,9 +21,6 @@ public final class ConsumeParams {
         }
 
         public ConsumeParams build() {
-            if (params.purchaseToken == null) {
-                throw new IllegalArgumentException("Purchase token must be set");
-            }
             return params;
         }
     }
