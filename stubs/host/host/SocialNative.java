@@ -5,7 +5,6 @@
 package host;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 final class SocialNative {
@@ -31,6 +30,6 @@ final class SocialNative {
             }
             return items.toString();
         }
-        return arg instanceof float[] ? Arrays.toString((float[]) arg) : String.valueOf(arg);
+        return String.valueOf(arg);
     }
 }
