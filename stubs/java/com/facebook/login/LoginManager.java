@@ -63,9 +63,8 @@ public class LoginManager {
                 callback.onError(new FacebookException("login result without an access token"));
                 return;
             }
-            AccessToken accessToken = new AccessToken(token, askedPermissions);
-            AccessToken.setCurrentAccessToken(accessToken);
-            callback.onSuccess(new LoginResult(accessToken));
+            AccessToken.setCurrentAccessToken(new AccessToken(token, askedPermissions));
+            callback.onSuccess(new LoginResult());
         });
     }
 }

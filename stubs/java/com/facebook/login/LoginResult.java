@@ -1,16 +1,5 @@
-/* Stand-in for the Facebook SDK's login result (see LoginManager). */
+/* Stand-in for the Facebook SDK's login result (see LoginManager); the token is the current one. */
 package com.facebook.login;
 
-import com.facebook.AccessToken;
-
 public final class LoginResult {
-    private final AccessToken accessToken;
-
-    public LoginResult(AccessToken accessToken) {
-        this.accessToken = accessToken;
-    }
-
-    public AccessToken getAccessToken() {
-        return accessToken;
-    }
 }
