@@ -1,7 +1,7 @@
 /*
  * Stands in for Google Cloud Messaging's client (play-services-gcm; Google's servers are not on
  * this machine). register gives this app instance a registration id for the sender, the same id
- * for each call until unregister.
+ * for each call.
  */
 package com.google.android.gms.gcm;
 
