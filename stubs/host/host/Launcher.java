@@ -72,6 +72,8 @@ public class Launcher {
         java.io.File storage = android.os.Environment.getExternalStorageDirectory();
         org.robolectric.shadows.ShadowStatFs.registerStats(storage, (int) (storage.getTotalSpace() / 4096),
                 (int) (storage.getFreeSpace() / 4096), (int) (storage.getUsableSpace() / 4096));
+        // The tracking server that AppActivity's tracking SDK syncs with from its start.
+        TrackingServer.start();
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         System.out.println("started " + activity.getClass().getName());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -77,7 +77,7 @@ public class HybridServerTest {
         hybrid.start();
         assertEquals(7, hybrid.getMappingRegistry().getRemoteConfig().getConfigVersion());
         waitFor(() -> server.requests.size() == 1);
-        assertTrue(server.requests.get(0).startsWith("GET /v1/config?gameCode=TMD \""));
+        assertTrue(server.requests.get(0).startsWith("GET /v1/config?gameCode=TMD If-None-Match: \""));
     }
 
     @Test
