@@ -14,6 +14,8 @@
  * "result CODE [uri] [key value ...]" answers the activity last started for a result, as the other
  * app would: result code CODE (-1 OK, 0 cancelled), data uri and extras (a list of whole numbers is
  * an int[], another list a String[]). @application stands for the running application.
+ * @controller is the activity's controller: "@controller.pause", ".resume", ".destroy" drive its
+ * life cycle as Android does when the player leaves, comes back to and closes the app.
  */
 package host;
 
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -72,7 +75,9 @@ public class Launcher {
         java.io.File storage = android.os.Environment.getExternalStorageDirectory();
         org.robolectric.shadows.ShadowStatFs.registerStats(storage, (int) (storage.getTotalSpace() / 4096),
                 (int) (storage.getFreeSpace() / 4096), (int) (storage.getUsableSpace() / 4096));
-        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
+        named.put("controller", controller);
+        activity = controller.get();
         System.out.println("started " + activity.getClass().getName());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;

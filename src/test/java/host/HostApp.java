@@ -29,10 +29,10 @@ public class HostApp extends org.junit.rules.ExternalResource {
         return app;
     }
 
-    /** Ends the app as the system would, so its adapters' state does not outlive the test. */
+    /** Ends the app as the system would, unless the test did, so its adapters' state does not outlive it. */
     @Override
     protected void after() {
-        if (app != null) {
+        if (app != null && !app.get().isDestroyed()) {
             app.destroy();
         }
     }

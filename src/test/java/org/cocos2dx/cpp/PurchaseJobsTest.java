@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import com.android.BillingClientHelper;
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.fensaria.TMD.R;
@@ -24,6 +25,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,11 +39,12 @@ public class PurchaseJobsTest {
     @Rule
     public NativeCalls calls = new NativeCalls();
     private String printed = "";
+    private ActivityController<AppActivity> app;
 
     @Before
     public void setUp() throws Exception {
         Starter.activities.clear();
-        host.start();
+        app = host.start();
         PurchaseAdapter.GetInstance().OnConnected("player1");
         HostApp.idle();
     }
@@ -122,5 +126,18 @@ public class PurchaseJobsTest {
         assertTrue(printed().contains("native: WebViewClosed()"));
         askFor("coin_300", 300);
         assertFalse(printed().contains("native: PurchaseResponse"));
+    }
+
+    @Test
+    public void closingTheAppEndsBillingAndUnregistersTheSmsReceiver() throws Exception {
+        Field helper = PurchaseAdapter.class.getDeclaredField("m_helper");
+        helper.setAccessible(true);
+        Field client = BillingClientHelper.class.getDeclaredField("billingClient");
+        client.setAccessible(true);
+        BillingClient billing = (BillingClient) client.get(helper.get(PurchaseAdapter.GetInstance()));
+        int receivers = shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size();
+        app.pause().stop().destroy();
+        assertEquals(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED, billing.launchBillingFlow(null, null).getResponseCode());
+        assertEquals(receivers - 1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
     }
 }
