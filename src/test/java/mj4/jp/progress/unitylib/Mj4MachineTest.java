@@ -2,6 +2,8 @@ package mj4.jp.progress.unitylib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +12,8 @@ import host.mj4.Mj4Root;
 import host.mj4.ShadowJniFunction;
 
 import mj4.net.commseed.commons.gl2d.GL2DApplication;
+import mj4.net.commseed.commons.gl2d.texture.Texture;
+import mj4.net.commseed.commons.gl2d.texture.TextureStore;
 import mj4.net.commseed.commons.widget.Widget;
 import mj4.net.commseed.mj4.Mj4;
 import mj4.net.commseed.mj4.slot.widget.DataPanel;
@@ -76,6 +80,18 @@ public class Mj4MachineTest {
         assertFalse(tonativeinterface.isSettingInformation());
         assertEquals(READY, tonativeinterface.isSlotMainProc());
         assertEquals(0, tonativeinterface.isSlotMainMaxBet());
+    }
+
+    @Test
+    public void theControlsImagesLoadAndStayCachedAcrossFrames() {
+        TextureStore store = GL2DApplication.sharedInstance().renderer().getRenderGL().textureStore();
+        // The menu button's image, on its label sheet.
+        int sheet = store.getImageInfo(102).textureIndex;
+        Texture texture = store.getTexture(sheet);
+        assertNotNull(texture);
+        frames(30);
+        assertSame(texture, store.getTexture(sheet));
+        assertTrue(texture.isLoaded());
     }
 
     @Test
