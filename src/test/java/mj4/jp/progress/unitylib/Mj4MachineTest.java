@@ -12,6 +12,8 @@ import host.mj4.ShadowJniFunction;
 import mj4.net.commseed.commons.gl2d.GL2DApplication;
 import mj4.net.commseed.commons.widget.Widget;
 import mj4.net.commseed.mj4.Mj4;
+import mj4.net.commseed.mj4.scene.GameSceneManager;
+import mj4.net.commseed.mj4.scene.widget.ScrollableView;
 import mj4.net.commseed.mj4.slot.widget.DataPanel;
 
 import org.cocos2dx.cpp.AppActivity;
@@ -168,6 +170,28 @@ public class Mj4MachineTest {
             tap(60, 50, 40);
             assertFalse(tonativeinterface.isSettingInformation());
         }
+    }
+
+    @Test
+    public void aDragLowOnTheInformationPageScrollsIt() {
+        tonativeinterface.openInformation(0);
+        frames(40);
+        Widget page = ((Mj4) GL2DApplication.sharedInstance().object()).sceneManager()
+                .getScene(GameSceneManager.SID_INFORMATION).widget();
+        ScrollableView view = null;
+        for (int i = 0; i < page.getChildrenCount(); i++) {
+            if (page.atChild(i) instanceof ScrollableView) {
+                view = (ScrollableView) page.atChild(i);
+            }
+        }
+        // The scroll view reaches the bottom of the 750x1748 screen; the first move starts the drag.
+        tonativeinterface.setMouseEvent(0, 375, 1600);
+        tonativeinterface.update();
+        tonativeinterface.setMouseEvent(2, 375, 1500);
+        tonativeinterface.update();
+        tonativeinterface.setMouseEvent(2, 375, 1300);
+        tonativeinterface.update();
+        assertEquals(200, view.scrollY());
     }
 
     @Test
