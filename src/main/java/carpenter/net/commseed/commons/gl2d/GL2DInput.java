@@ -112,8 +112,10 @@ public class GL2DInput implements GL2DView.ViewEventListener {
 	//========================================================================
 	// マウスイベント発行
 	//========================================================================
-	public void setMouseEvent(int action, float x, float y)
+	public synchronized void setMouseEvent(int action, float x, float y)
 	{
+		if (workEvents.length() >= MEX_EVENT) return;
+
 		point.set(x, y);
 		filter.convertPoint(point, point);
 		
