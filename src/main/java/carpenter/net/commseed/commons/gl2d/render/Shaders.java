@@ -184,7 +184,7 @@ public class Shaders {
             // Switching only on a changed id skips redundant use and unuse calls. last_use_program
             // is static, so this cache is shared by all Shaders instances.
             if (programId != last_use_program) {
-                if (0 < last_use_program && last_use_program < programs.length) {
+                if (0 <= last_use_program && last_use_program < programs.length) {
                     programs[last_use_program].unuse();
                 }
                 item.use();
