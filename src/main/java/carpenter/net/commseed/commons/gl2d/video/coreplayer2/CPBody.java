@@ -340,11 +340,17 @@ public class CPBody implements MediaPlayer.OnCompletionListener, MediaPlayer.OnE
 		reset();
 		suspendable = tmp;
 		MediaManager.getInstance().rest();
-		this.loader.loadMediaPlayer(videoId, player);
-		player.prepare();
-		this.videoId = videoId;
-		setStatus(State.PREPARED);
-		MediaManager.getInstance().unmute();
+		try
+		{
+			this.loader.loadMediaPlayer(videoId, player);
+			player.prepare();
+			this.videoId = videoId;
+			setStatus(State.PREPARED);
+		}
+		finally
+		{
+			MediaManager.getInstance().unmute();
+		}
 		DebugHelper.d("load video", videoId);
 	}
 
