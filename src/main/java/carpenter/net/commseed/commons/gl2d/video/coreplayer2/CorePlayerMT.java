@@ -29,7 +29,7 @@ public class CorePlayerMT implements CorePlayerIF, CPBody.ActionListener, Surfac
 	private AtomicInteger frameAvailableCount = new AtomicInteger();
 
 	private int texName;
-	private int texRC;
+	private volatile int texRC;
 
 	private CPRunner cpRunner;
 
@@ -196,10 +196,13 @@ public class CorePlayerMT implements CorePlayerIF, CPBody.ActionListener, Surfac
 
 			// Frames are counted only while the player's last reported video is the one requested
 			// for play.
-			if (lastPlayVideoId == lastCallbackVideoId)
+			synchronized (this)
 			{
-				// 現在再生中の動画のフレームのみ数える
-				texRC++;
+				if (lastPlayVideoId == lastCallbackVideoId)
+				{
+					// 現在再生中の動画のフレームのみ数える
+					texRC++;
+				}
 			}
 		}
 	}
@@ -209,19 +212,22 @@ public class CorePlayerMT implements CorePlayerIF, CPBody.ActionListener, Surfac
 	{
 		// 複数回呼ばれないよう条件ベタ書き
 
-		if (!isBeforeStart(current) && isBeforeStart(before))
+		synchronized (this)
 		{
-			// 開始しクリアされたテクスチャで再び開始したので、テクスチャクリア処理をかける
-			texRC = 0;
-		}
-		if (isBeforeStart(current))
-		{
-			texRC = 0;
-		}
+			if (!isBeforeStart(current) && isBeforeStart(before))
+			{
+				// 開始しクリアされたテクスチャで再び開始したので、テクスチャクリア処理をかける
+				texRC = 0;
+			}
+			if (isBeforeStart(current))
+			{
+				texRC = 0;
+			}
 
-		// This is written on the runner thread and read on the GL thread, hence volatile.
-		this.videoStatus = current;
-		this.lastCallbackVideoId = lastCallbackVideoId;
+			// This is written on the runner thread and read on the GL thread, hence volatile.
+			this.videoStatus = current;
+			this.lastCallbackVideoId = lastCallbackVideoId;
+		}
 	}
 
 	private static boolean isBeforeStart(CPBody.State s)
