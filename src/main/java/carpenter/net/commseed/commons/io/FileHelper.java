@@ -23,7 +23,9 @@ public class FileHelper {
      */
     public static boolean mkdirsParent(final File file) {
         final File parentFile = file.getParentFile();
-        if (!parentFile.exists()) {
+        if (parentFile == null) {
+            return true;
+        } else if (!parentFile.exists()) {
             return parentFile.mkdirs();
         } else {
             return parentFile.isDirectory();
