@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,7 +19,11 @@ public class IOHelper {
     public static int readIntLE(final InputStream input) throws IOException {
         int result = 0;
         for (int i = 0; i < 4; i++) {
-            result |= input.read() << (8 * i);
+            final int b = input.read();
+            if (b < 0) {
+                throw new EOFException();
+            }
+            result |= b << (8 * i);
         }
         return result;
     }
