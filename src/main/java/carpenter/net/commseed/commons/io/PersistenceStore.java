@@ -150,9 +150,14 @@ public class PersistenceStore
 			fis = context.openFileInput(filename);
 			ois = new ObjectInputStream(fis);
 			byte[] buf;
-			// The stored length sizes the buffer directly. readFully throws EOFException if the
-			// file holds fewer bytes than that.
-			buf = new byte[ois.readInt()];
+			// The stored length, once checked against the file size, sizes the buffer. readFully
+			// throws EOFException if the file holds fewer bytes than that.
+			int len = ois.readInt();
+			if (len < 0 || len > fis.getChannel().size())
+			{
+				throw new BrokenFileException("bad length for "+filename);
+			}
+			buf = new byte[len];
 			ois.readFully(buf);
 			long crcval = ois.readLong();
 			ois.close();
