@@ -295,6 +295,8 @@ public class BgmPlayer implements MediaPlayer.OnCompletionListener, MediaPlayer.
 	{
 		// 音停止
 		MediaManager.getInstance().mute();
+		try
+		{
 		MediaManager.getInstance().rest();
 		stop();
 
@@ -360,7 +362,11 @@ public class BgmPlayer implements MediaPlayer.OnCompletionListener, MediaPlayer.
 
 		// プレイヤーの再生準備
 		players[MAIN_PLAYER].prepare();
-		MediaManager.getInstance().unmute();
+		}
+		finally
+		{
+			MediaManager.getInstance().unmute();
+		}
 	}
 
 	/**
