@@ -48,7 +48,7 @@ public class SinglePlayer implements MediaPlayer.OnCompletionListener {
         player.start();
     }
 
-    public void abortGame() {
+    public synchronized void abortGame() {
         loader = null;
         volumeProvidable = null;
         if (null != player) {
