@@ -57,6 +57,9 @@ public class AssetsHelper {
 				}
 			}
 			int size = (int)entry.getSize();
+			if (size < 0) {
+				return IOHelper.read(zipstream);
+			}
 			byte[] buffer = new byte[size];
 			int remaining = size, index = 0;
 			// Reads repeat until the declared size is filled, e.g. a 1000-byte entry may arrive as
