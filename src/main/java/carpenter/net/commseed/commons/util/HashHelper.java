@@ -54,10 +54,10 @@ public class HashHelper {
   fromString(String keyValueSeparator, 
           String entrySeparator, String s) {
     HashMap<String, String> result = new HashMap<String, String>();
-    String[] array = StringHelper.split(keyValueSeparator, s);
+    String[] array = StringHelper.split(s, entrySeparator);
     for (int i = 0; i < array.length; ++i) {
       String[] pair =
-              StringHelper.split(array[i], entrySeparator, 2, 2);
+              StringHelper.split(array[i], keyValueSeparator, 2, 2);
       // When a key appears more than once, the later entry overwrites the earlier one.
       result.put(pair[0], pair[1]);
     }
