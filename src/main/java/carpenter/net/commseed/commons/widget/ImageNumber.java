@@ -171,7 +171,12 @@ public class ImageNumber extends Widget
 
 	public void load(PersistenceMap saveData)
 	{
-		// load replaces the characters but leaves useCount as it was.
+		// load replaces the characters and recounts the used slots before the trailing spaces.
 		numbers = saveData.getCharArray();
+		useCount = numbers.length;
+		while (useCount > 0 && numbers[useCount - 1] == ' ')
+		{
+			--useCount;
+		}
 	}
 }
