@@ -162,8 +162,7 @@ public class DeviceInfoHelper {
      * division. Returns -1 on a read or parse failure.
      */
     public static long getTotalMemoryMb() {
-        try {
-            BufferedReader br = new BufferedReader(new FileReader("/proc/meminfo"));
+        try (BufferedReader br = new BufferedReader(new FileReader("/proc/meminfo"))) {
             String line = br.readLine(); // first line is MemTotal
             if (line != null) {
                 String[] parts = line.split("\\s+");
