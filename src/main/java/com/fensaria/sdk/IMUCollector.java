@@ -26,7 +26,7 @@ public class IMUCollector implements SensorEventListener {
     }
 
     public void start() {
-        // isTracking becomes true only when a gyroscope was registered, so a repeated start() is
+        // isTracking becomes true when either sensor was registered, so a repeated start() is
         // ignored only in that case.
         if (isTracking) return;
 
@@ -45,6 +45,7 @@ public class IMUCollector implements SensorEventListener {
         }
          if (accelerometer != null) {
             sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+            isTracking = true;
             Log.d(TAG, "Accelerometer tracking started");
         } else {
             Log.e(TAG, "Accelerometer sensor not available");
