@@ -105,6 +105,10 @@ public final class AppsFlyerVendorTracker implements VendorTracker {
             return new VendorDispatchOutcome(VendorId.APPSFLYER,
                     VendorStatus.ACCEPTED_BY_VENDOR_SDK, "dryRun");
         }
+        if (state != VendorRuntimeState.READY) {
+            return new VendorDispatchOutcome(VendorId.APPSFLYER,
+                    VendorStatus.ADAPTER_NOT_READY, "AppsFlyer 尚未初始化");
+        }
         try {
             // vendor 参数直接作为事件值递出
             Map<String, Object> eventValues = new HashMap<>(event.getVendorParameters());
