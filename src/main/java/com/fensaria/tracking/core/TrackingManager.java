@@ -307,7 +307,7 @@ public final class TrackingManager {
      * 註冊 onAllChannelsReady callback。若已觸發過，會立即在目前執行緒執行。
      * 可多個 listener 併存，彼此不互相覆蓋。
      */
-    public void addOnAllChannelsReadyListener(Runnable listener) {
+    public synchronized void addOnAllChannelsReadyListener(Runnable listener) {
         allChannelsReadyListeners.add(listener);
         if (allChannelsReadyFired) {
             listener.run();
@@ -428,12 +428,16 @@ public final class TrackingManager {
                 logger.error(TAG, "廠商 " + tracker.vendorId() + " setTrackingEnabled() 拋出例外", e);
             }
         }
-        // Re-enabling goes straight to WAITING_FOR_CONSENT or READY. recomputeReadinessState()
-        // never leaves DISABLED or WAITING_FOR_CONSENT, so these states hold until setConsent() or
-        // this method changes them.
-        state = enabled
-                ? (consent.isUnresolved() ? TrackingRuntimeState.WAITING_FOR_CONSENT : TrackingRuntimeState.READY)
-                : TrackingRuntimeState.DISABLED;
+        // Before initialize() the state is left UNINITIALIZED. Re-enabling goes to
+        // WAITING_FOR_CONSENT, or to whatever recomputeReadinessState() settles on.
+        // recomputeReadinessState() never leaves DISABLED or WAITING_FOR_CONSENT, so these states
+        // hold until setConsent() or this method changes them.
+        if (state != TrackingRuntimeState.UNINITIALIZED) {
+            state = enabled
+                    ? (consent.isUnresolved() ? TrackingRuntimeState.WAITING_FOR_CONSENT : TrackingRuntimeState.STARTING)
+                    : TrackingRuntimeState.DISABLED;
+            recomputeReadinessState();
+        }
     }
 
     /** 追蹤 app 事件。 */
