@@ -20,18 +20,20 @@ public class HttpUtils {
 		try {
 
 			byte[] postData = request.getBytes();
-			OutputStream os = connection.getOutputStream();
-			os.write(postData);
-			os.flush();
-			os.close();
-
-			BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(connection.getInputStream(),"Big5"));
-			String	response="";
-			while ((response = bufferedReader.readLine())!=null) {
-				// Line breaks are dropped, so reply lines "a" and "b" come back as "ab".
-				strLine+=response;
+			try (OutputStream os = connection.getOutputStream()) {
+				os.write(postData);
+				os.flush();
+				os.close();
 			}
-			bufferedReader.close();
+
+			try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(connection.getInputStream(),"Big5"))) {
+				String	response="";
+				while ((response = bufferedReader.readLine())!=null) {
+					// Line breaks are dropped, so reply lines "a" and "b" come back as "ab".
+					strLine+=response;
+				}
+				bufferedReader.close();
+			}
 			return strLine;
 
 		} catch (Exception e) {
