@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.StatFs;
 
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -63,9 +64,10 @@ public class Storage{
         boolean result = false;
         try {
             // Existence is judged by whether the file opens for reading.
-            mActivity.openFileInput( strFile );
+            FileInputStream in = mActivity.openFileInput( strFile );
             result = true;
-        } catch (FileNotFoundException e) {
+            in.close();
+        } catch (IOException e) {
 
         }
         return result;
@@ -183,7 +185,12 @@ public class Storage{
     public int getStreamData( byte[] strFileName, int nOffset, int nSize ){
         int nRet = 0;
         try {
-            mInput.read( strFileName, nOffset, nSize );
+            int nRead = 0;
+            while( nRead < nSize ){
+                int n = mInput.read( strFileName, nOffset + nRead, nSize - nRead );
+                if( n < 0 ) throw new EOFException();
+                nRead += n;
+            }
         } catch (IOException e) {
             nRet = -1;
             mLastError = "\u30d5\u30a1\u30a4\u30eb\u8aad\u307f\u8fbc\u307f\u4e2d\u306b\u30a8\u30e9\u30fc\u304c\u767a\u751f\u3057\u307e\u3057\u305f";
