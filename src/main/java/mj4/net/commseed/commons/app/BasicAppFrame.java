@@ -309,11 +309,14 @@ public abstract class BasicAppFrame implements DebugHelper.DebugHandler, Resourc
 		File file = new File(game.getExternalRoot() + fileName);
 		RandomAccessFile in;
 		in = new RandomAccessFile(file, "r");		
-		// position is a byte offset from the start of the file, and at most length bytes go into a
+		// position is a byte offset from the start of the file, and exactly length bytes go into a
 		// new buffer of that size.
-		in.seek(position);
-		in.read(b, 0, length);
-		in.close();
+		try {
+			in.seek(position);
+			in.readFully(b, 0, length);
+		} finally {
+			in.close();
+		}
 		return b;
 	}		
 
