@@ -125,7 +125,8 @@ public class GL2DInput implements GL2DView.ViewEventListener {
 	}
 
 	/** マウスイベント */
-	public void setMouseEvent(int action, float x, float y) {
+	public synchronized void setMouseEvent(int action, float x, float y) {
+		if (workEvents.length() >= MEX_EVENT) return;
 		__point.set(x, y);
 		filter.convertPoint(__point, __point);
 		workEvents.next().setTouch(action, __point.x, __point.y);
