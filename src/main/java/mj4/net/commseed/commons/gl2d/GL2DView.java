@@ -40,7 +40,11 @@ public class GL2DView extends GLSurfaceView {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent ev) {
-		return listener.onTouchEvent(ev);
+		ViewEventListener l = listener;
+		if (l == null) {
+			return false;
+		}
+		return l.onTouchEvent(ev);
 	}
 
 	// ==========================================================================
