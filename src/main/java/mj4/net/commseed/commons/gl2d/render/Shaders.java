@@ -212,7 +212,7 @@ public class Shaders {
 		ShaderItem item = programs[id];
 		if(id != last_use_program)
 		{
-			if(last_use_program > 0 && last_use_program < programs.length)
+			if(last_use_program >= 0 && last_use_program < programs.length)
 				programs[last_use_program].unuse();
 			item.use();
 			last_use_program = id;
