@@ -153,6 +153,9 @@ public class Texture {
         prepareLoad(info, false);
 
         GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
+        if (info.useMipmap) {
+            GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+        }
         this.info = info;
     }
 
