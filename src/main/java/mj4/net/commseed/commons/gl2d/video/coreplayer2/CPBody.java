@@ -166,7 +166,7 @@ public class CPBody implements MediaPlayer.OnCompletionListener, MediaPlayer.OnE
 				break;
 			case PLAYING:
 				if(forceSeek || needsCorrection()) {
-					seekToSec(baseTime, false);
+					seekToSec(baseTime, true);
 					updateSyncBlock();
 				}
 				break;
@@ -260,7 +260,7 @@ public class CPBody implements MediaPlayer.OnCompletionListener, MediaPlayer.OnE
 		}
 
 		if(startable && baseTimeSeekable) {
-			seekToSec(baseTime, false);
+			seekToSec(baseTime, true);
 		}
 		
 		player.start();
@@ -284,19 +284,22 @@ public class CPBody implements MediaPlayer.OnCompletionListener, MediaPlayer.OnE
 	
 	private void loadVideo(int videoId) throws IOException {
 		MediaManager.getInstance().mute();
-		MediaManager.getInstance().rest();
-		// reset() clears suspendable, so the caller's value is carried across the reload.
-		boolean suspendable = this.suspendable;
-		this.reset();
-		this.suspendable = suspendable;
+		try {
+			MediaManager.getInstance().rest();
+			// reset() clears suspendable, so the caller's value is carried across the reload.
+			boolean suspendable = this.suspendable;
+			this.reset();
+			this.suspendable = suspendable;
 
-		MediaManager.getInstance().rest();
-		loader.loadMediaPlayer(videoId, player);
-		player.prepare();
-		
-		this.videoId = videoId;
-		setStatus(State.PREPARED);
-		MediaManager.getInstance().unmute();
+			MediaManager.getInstance().rest();
+			loader.loadMediaPlayer(videoId, player);
+			player.prepare();
+
+			this.videoId = videoId;
+			setStatus(State.PREPARED);
+		} finally {
+			MediaManager.getInstance().unmute();
+		}
 
 		DebugHelper.d("load video", videoId);
 	}
