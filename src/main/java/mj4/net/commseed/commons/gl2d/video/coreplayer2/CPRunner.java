@@ -108,6 +108,7 @@ public class CPRunner implements Runnable {
 		reqPlayUpdate.baseTime = baseTime;
 		reqPlayUpdate.sync = forceSync;
 		reqPlayUpdate.videoListener= sizeListener;
+		reqPause.request = false;
 	}
 
 	synchronized public void updateTimeOnly(int videoId, float baseTime) {
@@ -118,6 +119,7 @@ public class CPRunner implements Runnable {
 
 	synchronized public void pause() {
 		reqPause.request = true;
+		reqPlayUpdate.request = false;
 	}
 
 	synchronized public void prepare(int videoId) {
@@ -194,7 +196,8 @@ public class CPRunner implements Runnable {
 		}
 
 		// Priority order with one request per tick: a play update waits until the suspendable,
-		// time, pause and prepare requests are drained.
+		// time, pause and prepare requests are drained. Play and pause requests replace each
+		// other, so only the latest one is pending.
 		if (use(reqSetSuspendable)) {
 			body.setSuspendable(useWork.flag);
 			return;
