@@ -26,7 +26,7 @@ public class CorePlayerMT implements CorePlayerIF, CPBody.ActionListener, Surfac
 
 	private int lastPlayVideoId;
 	private int texName;
-	private int texRC;
+	private volatile int texRC;
 
 	private int updateTexImageCount;
 	/**
@@ -174,8 +174,10 @@ public class CorePlayerMT implements CorePlayerIF, CPBody.ActionListener, Surfac
 			updateTexImageCount++;
 			// Frames count toward texRC only after the runner has reported the video last passed
 			// to play().
-			if (lastPlayVideoId == lastCallbackVideoId) {
-				texRC++;
+			synchronized (this) {
+				if (lastPlayVideoId == lastCallbackVideoId) {
+					texRC++;
+				}
 			}
 		}
 	}
@@ -184,7 +186,7 @@ public class CorePlayerMT implements CorePlayerIF, CPBody.ActionListener, Surfac
 	 * Called on the runner thread. videoStatus is volatile so that the GL thread can read it.
 	 */
 	@Override
-	public void onChangedCPStatus(State newStatus, State oldStatus, int videoId) {
+	public synchronized void onChangedCPStatus(State newStatus, State oldStatus, int videoId) {
 		boolean old = isBeforeStart(oldStatus);
 		boolean nw = isBeforeStart(newStatus);
 		if (!nw && old || isBeforeStart(newStatus)) {
