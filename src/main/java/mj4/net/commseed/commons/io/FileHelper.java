@@ -22,6 +22,9 @@ public class FileHelper {
 	 */
 	public static boolean mkdirsParent(File file) {
 		final File directory = file.getParentFile();
+		if (directory == null) {
+			return true;
+		}
 		if (!directory.exists()) {
 			return directory.mkdirs();
 		}
