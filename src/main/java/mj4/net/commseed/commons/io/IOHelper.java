@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -29,9 +30,12 @@ public class IOHelper {
 		int acc = 0;
 
 		for (int i = 0; i < 4; ++i) {
-			// At end of stream read() returns -1, and after the shift its set bits are ORed in
-			// rather than an exception being thrown.
-			int cur = in.read() << (i * 8);
+			// At end of stream read() returns -1, which is reported as an EOFException.
+			int b = in.read();
+			if (b == -1) {
+				throw new EOFException();
+			}
+			int cur = b << (i * 8);
 
 			acc |= cur;
 		}
