@@ -160,6 +160,7 @@ public class BgmPlayer implements MediaPlayer.OnCompletionListener, MediaPlayer.
 	 */
 	private synchronized void preparePlay(int playId, boolean loop, int connectId) throws IOException {
 		MediaManager.getInstance().mute();
+		try {
 		MediaManager.getInstance().rest();
 
 		stop();
@@ -209,7 +210,9 @@ public class BgmPlayer implements MediaPlayer.OnCompletionListener, MediaPlayer.
 		
 		players[MAIN_PLAYER].prepare();
 		
-		MediaManager.getInstance().unmute();
+		} finally {
+			MediaManager.getInstance().unmute();
+		}
 	}
 
 	/**
