@@ -218,9 +218,14 @@ public class MPSePlayer implements SePlayable, MediaPlayer.OnCompletionListener 
 			act.reset();
 			MediaManager.getInstance().rest();
 
+			try {
+				loader.loadMediaPlayer(playId, act.player);
+				act.player.prepare();
+			} catch (IOException e) {
+				MediaManager.getInstance().unmute();
+				throw e;
+			}
 			act.playedMediaId = playId;
-			loader.loadMediaPlayer(playId, act.player);
-			act.player.prepare();
 		}
 		
 		act.priority = priority;
