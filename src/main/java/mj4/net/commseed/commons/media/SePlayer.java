@@ -294,8 +294,9 @@ public class SePlayer implements SePlayable, SoundPool.OnLoadCompleteListener
 					a.soundId = NO_SOUND;
 				}
 			}
-			// The old pool is dropped without release. Its load callbacks are filtered out in
+			// The old pool is released. Any load callbacks from it are filtered out in
 			// onLoadComplete.
+			soundPool.release();
 			soundPool = null;
 			DebugHelper.d("reset SoundPool");
 		}
