@@ -96,6 +96,7 @@ public class RspFileAgent implements ResourceLoader.LoadAgentProtocol {
         } catch (FileNotFoundException e) {
             JniFunction.setErrorDefine(JniFunction.ErrorDefine.RESOURCE_LOAD_ERROR.ordinal());
             JniFunction.setErrorMessage(entry.path);
+            throw e;
         } finally {
             IOHelper.close(stream);
         }
