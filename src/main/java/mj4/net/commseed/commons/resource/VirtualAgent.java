@@ -99,8 +99,8 @@ implements
         }
         @Override
         public Pc1FileAgent createPc1FileAgent(VirtualAgent virtual) {
-            if (rspTable == null)
-                throw new RuntimeException("rspTable is null");
+            if (pc1Table == null)
+                throw new RuntimeException("pc1Table is null");
             return new Pc1FileAgent(virtual, pc1Table);
         }
     };
