@@ -54,6 +54,7 @@ public abstract class SceneTransition {
 	public void onUpdate(){
 		float t = ( float) ( time.time() - startTime );
 		abstractProgress = MathHelper.clamp( t / effectTime, 0, 1 );
+		if( splitTime == null ){ splitIndex = 0; splitProgress = abstractProgress; return; }
 		// Past the last end time, the last segment is kept, and its progress clamps to 1.
 		splitIndex = splitTime.length-1;
 		int i = 0;
