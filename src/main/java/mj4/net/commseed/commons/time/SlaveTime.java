@@ -49,7 +49,7 @@ public class SlaveTime extends Time{
 	/** 経過時間を再開 */
 	public void resume(){
 		if( pauses_ ){
-			// time() keeps following the master while paused. The paused span is only subtracted
+			// time() stays frozen at the pause time while paused. The paused span is subtracted
 			// here, on resume, and a second resume is ignored.
 			delayTime_ += master_.time()-pauseTime_;
 			pauses_ = false;
@@ -76,7 +76,7 @@ public class SlaveTime extends Time{
 	/** 1秒あたりのフレーム数(fps) */
 	public int fps(){ return master_.fps(); }
 	/** ゲーム経過時間 : 単位(sec) */
-	public double time(){ return master_.time() - delayTime_; }
+	public double time(){ return ( pauses_ ? pauseTime_ : master_.time() ) - delayTime_; }
 	/** 前回から指定時刻までの差分時間 : 単位(sec) */
 	public float deltaTime(){ return master_.deltaTime(); }
 
