@@ -41,10 +41,11 @@ public class ObjectMap {
 	}
 
 	public String fetchKey(Object target) {
-		if (!hash_.containsValue(target)) {
+		String key = getKey(target);
+		if (key == null) {
 			throw new NotFoundException("object not found:" + target.toString());
 		} else {
-			return getKey(target);
+			return key;
 		}
 	}
 
