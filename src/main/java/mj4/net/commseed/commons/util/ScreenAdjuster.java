@@ -100,7 +100,9 @@ public class ScreenAdjuster implements GL2DInput.InputFilter {
 	}
 
 	public synchronized void addListener(ScreenListener listener) {
-		listeneres.add(listener);
+		synchronized(listeneres) {
+			listeneres.add(listener);
+		}
 	}
 	
 	@Override
