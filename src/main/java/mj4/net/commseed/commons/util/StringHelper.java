@@ -54,7 +54,7 @@ public class StringHelper {
 			length--;
 		}
 		String s = Integer.toString(val);
-		for (int i = length - s.length(); 0 <= i; i--) {
+		for (int i = length - s.length(); 0 < i; i--) {
 			sb.append('0');
 		}
 		sb.append(s);
