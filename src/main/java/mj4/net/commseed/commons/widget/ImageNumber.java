@@ -213,6 +213,10 @@ public class ImageNumber extends Widget {
 	 */
 	public void load(PersistenceMap pm) {
 		numbers_ = pm.getCharArray();
+		useCount_ = numbers_.length;
+		while (useCount_ > 0 && numbers_[useCount_ - 1] == ' ') {
+			--useCount_;
+		}
 	}
 	
 	private Formatter formatter_;
