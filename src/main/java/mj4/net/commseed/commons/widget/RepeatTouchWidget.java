@@ -65,6 +65,7 @@ public class RepeatTouchWidget extends TouchWidget {
 			// While held, the counter rearms with repeatInterval_ each time it elapses. The first
 			// wait uses firstInterval_.
 			if(timeCounter_.update(time)) {
+				runAction(getTriggeredPosition().x, getTriggeredPosition().y);
 				timeCounter_.start(repeatInterval_);
 			}
 		}
