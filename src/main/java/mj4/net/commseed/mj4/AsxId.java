@@ -5253,8 +5253,10 @@ public final class AsxId {
 			// instance.
 			OFFSETS = null;
 			rootPath = null;
-			for(int i = 0; i < paths.length; i++) {
-				paths[i] = null;
+			if (paths != null) {
+				for(int i = 0; i < paths.length; i++) {
+					paths[i] = null;
+				}
 			}
 			paths = null;
 		}		
