@@ -112,6 +112,7 @@ public class AsxPlayer extends Widget {
      */
     public void addDrawLine(AsxDrawLine line) {
         this.additionalDrawLines.add(line);
+        this.lineModified = true;
     }
 
     /**
