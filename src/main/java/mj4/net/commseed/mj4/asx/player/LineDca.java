@@ -96,7 +96,7 @@ public class LineDca implements LineBody, DcaFrameListener {
         if (forceRepositioning) {
             readyPosition(anim.offset);
         }
-        if (anim.synchronize && anim.isLoop()) {
+        if (anim.synchronize && anim.isLoop() && loopLast - loopFirst + 1 > 0) {
             // Wall-clock frame count, so every synchronized loop shows the same frame. For
             // example, loopFirst 10, loopLast 19 and f 1234 give 1234 % 10 = 4, so position 14.
             // This overrides the offset set above.
