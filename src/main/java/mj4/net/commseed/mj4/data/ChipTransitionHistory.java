@@ -462,7 +462,7 @@ public class ChipTransitionHistory
                 break;
             }
             sampleData[i] = tempBuffer[bri];
-            for(++bri; bri<eri || bri<sampleData.length; ++bri)
+            for(++bri; bri<eri && bri<sampleData.length; ++bri)
             {
                 // tempBuffer[bri]と比較して 小さい方を格納していく.
                 if(sampleData[i] > tempBuffer[bri])
@@ -491,7 +491,7 @@ public class ChipTransitionHistory
                 break;
             }
             sampleData[i] = tempBuffer[bri];
-            for(++bri; bri<eri || bri<sampleData.length; ++bri)
+            for(++bri; bri<eri && bri<sampleData.length; ++bri)
             {
                 // tempBuffer[bri]と比較して 大きい方を格納していく.
                 if(sampleData[i] < tempBuffer[bri])
