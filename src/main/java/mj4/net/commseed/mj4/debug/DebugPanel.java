@@ -200,7 +200,7 @@ public class DebugPanel extends Widget implements EventListener {
 		DebugHelper.isTrue(delta != 0, delta);
 		// Must stay within 0..ITEMS.length-1, since it indexes ITEMS and cursors.
 		groupCursor = MathHelper.repeat(groupCursor + delta, ITEMS.length);
-		cursors[groupCursor]--; // moveCursor(1)で現在位置から探索を始めるため一つ戻す
+		cursors[groupCursor] = MathHelper.repeat(cursors[groupCursor] - 1, ITEMS[groupCursor].selector.size()); // moveCursor(1)で現在位置から探索を始めるため一つ戻す
 		// Net effect: stays on the current item if it is playable, otherwise moves to the next
 		// playable one.
 		moveCursor(1);
@@ -277,6 +277,7 @@ public class DebugPanel extends Widget implements EventListener {
 			if (box.autoIndex && item.getType() != DebugAction.Type.TAG) {
 				name = String.format("%d. %s", getActiveIndex() + box.indexOffset, name);
 			}
+			g.pushFont(g.acquireFont(32));
 			int dx = 0;
 			if (box.scroll) {
 				// l is how many pixels the text overflows the widget width; text that fits is not
@@ -292,7 +293,6 @@ public class DebugPanel extends Widget implements EventListener {
 					dx = -MathHelper.clamp(z, 0, l);
 				}
 			}
-			g.pushFont(g.acquireFont(32));
 			// Background band is 750 wide and one line of the 32 font high, in the group's colour.
 			g.fillRect(0, 0, 750, g.getFont().getHeight(), ITEMS[groupCursor].bgColor);
 			g.drawText(name, dx, 0, 0xffffffff);
