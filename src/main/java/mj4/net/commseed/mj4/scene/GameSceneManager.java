@@ -63,6 +63,7 @@ public class GameSceneManager extends SceneManager {
     			public void run() {
     				GameSceneManager.this.startScene();
     			} };
+            runnable.run();
             return;
         }
 
