@@ -111,6 +111,7 @@ public class ScrollableView extends Widget{
 		touchBeganY = ty;
 		touching = true;
 		draging = false;
+		inertia.clear();
 		inertia.ready( ty, time.time() );
 		return true;
 	}
