@@ -44,6 +44,9 @@ public class ATControl {
             case TO_ZECCHO:
                 zecchoCount = 0;
                 break;
+            case TO_NORMAL:
+                bellMissCount = 0;
+                break;
             case TO_EXTRA_CZ:
                 extraCzPlayCount = 0;
                 extraCzSuccessCount = 0;
