@@ -169,9 +169,10 @@ public class MSPort {
     
     /** 履歴クリア */
     public void clearHistory() {
-        // comboReadyGame, hitarea, hitareaOfPromotion, happen, existsShiftReplay, the simulation
+        // hitarea, hitareaOfPromotion, happen, existsShiftReplay, the simulation
         // index and every pre_ value are left as they are.
         Arrays.fill(aheadHitareas, AllHitarea.NONHIT);
+        Arrays.fill(comboReadyGame, false);
         Arrays.fill(comboStartGame, false);
         Arrays.fill(comboRunning, false);
         Arrays.fill(comboSetCount, 0);
@@ -185,8 +186,9 @@ public class MSPort {
     /** Preから本番へ戻す */
     public void pre_set() {
         // Copies element by element into the existing live arrays, so both sides must stay length
-        // 9. comboReadyGame is not copied and keeps its live values.
+        // 9.
         System.arraycopy(pre_aheadHitareas, 0, aheadHitareas, 0, aheadHitareas.length);
+        System.arraycopy(pre_comboReadyGame, 0, comboReadyGame, 0, comboReadyGame.length);
         System.arraycopy(pre_comboStartGame, 0, comboStartGame, 0, comboStartGame.length);
         System.arraycopy(pre_comboRunning, 0, comboRunning, 0, comboRunning.length);
         System.arraycopy(pre_comboSetCount, 0, comboSetCount, 0, comboSetCount.length);
