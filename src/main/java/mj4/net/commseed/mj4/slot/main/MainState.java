@@ -116,7 +116,12 @@ public class MainState {
 		prevHitarea = msPort.hitarea();
 		check_nextControlType = MainDefs.ControlType.NONE;
 
-		reelControl(controlType);
+		MainDefs.ControlType type = controlType;
+		if (nextControlType != MainDefs.ControlType.NONE) {
+			type = nextControlType;
+			nextControlType = MainDefs.ControlType.NONE;
+		}
+		reelControl(type);
 
 		DebugHelper.d("controlType", controlType);
 		DebugHelper.d("hitarea", msPort.hitarea());
