@@ -98,7 +98,7 @@ public class PseudoCombo {
 		// or CHERRY2, and index 1 or 2 gives the 34 mode.
 		MainDefs.PseudoLotMode[][] modes = MAP_lotMode;
 		// A negative index reads column 0.
-		int clamped = MathHelper.clamp(index, 0, modes[0].length);
+		int clamped = MathHelper.clamp(index, 0, modes[0].length - 1);
 		return modes[type.ordinal()][clamped];
 	}
 
