@@ -187,7 +187,7 @@ public class ActRecorder {
         while (index >= 0) {
             Data d = data[index];
             if (d.type == Type.mark) {
-                return -1;
+                return index;
             }
             index--;
         }
