@@ -227,7 +227,7 @@ public class ActRunner implements ActRecorder.RestoreRunner {
     public void dropLinesByStayLevel(int level, boolean parallel) {
 
         // 指定してドロップ
-        dropLinesByStayLevel(level, -1, parallel, false);
+        dropLinesByStayLevel(level, -1, false, parallel);
     }
 
     /**
