@@ -320,9 +320,9 @@ public class Pls_UserStsCtrl {
 
 		/**ここから復縁*/
 		public boolean isYoshiko() {
-			// By declaration order; MGP_BOS_MAX, which is also NONE, sits after YS6 and so passes
-			// this test too.
-			return EnumHelper.ge(this, MGP_BOS_YS1);
+			// By declaration order; MGP_BOS_MAX, which is also NONE, sits after YS6 and so is
+			// outside this range.
+			return EnumHelper.between(this, MGP_BOS_YS1, MGP_BOS_YS6);
 		}
 
 		/**オリジナルに変換*/
@@ -334,7 +334,7 @@ public class Pls_UserStsCtrl {
 		/**復縁に変換*/
 		public MGP_BOS toYoshiko() {
 			// Inverse of toOriginal: ROS maps to YS1, MRI to YS6.
-			return isYoshiko() ? this : values()[EnumHelper.add(this, MGP_BOS_YS1)];
+			return (isYoshiko() || this == NONE) ? this : values()[EnumHelper.add(this, MGP_BOS_YS1)];
 		}
 	};
 	
