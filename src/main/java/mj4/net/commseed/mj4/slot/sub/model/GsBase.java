@@ -73,6 +73,7 @@ public class GsBase {
 	public void leverAction(McVariables variables) {
 		// False marks a normal lever; the promotion lever sets it to true.
 		variables.lotVariables.upGame = false;
+		updateValueOnLever(variables);
 		// Main state values must be copied in before onLeverAction and the navi update read them.
 		Setter.updateByMain(variables);
 		onLeverAction(variables);
