@@ -19,11 +19,17 @@ import mj4.net.commseed.mj4.slot.sub.model.McVariables;
 public class GsDPB extends GsATBase {
 	
 	/**
-	 * Starts from STR without taking a snapshot. Only the return entry points below save the
-	 * restore values.
+	 * Starts from STR and saves the restore values, as the return entry points below do.
 	 */
 	public static void startDPB(McVariables model) {
 		STR_start(model);
+
+        // 状態を保存
+        model.savedDpbRstGam      = model.c.dpbRstGam;
+        model.savedDpbRevFlg      = model.c.dpbRevFlg;
+        model.savedDpbZyrFlg      = model.c.dpbZyrFlg;
+        model.savedDpbNextReversal= model.dpbNextReversal;
+        model.savedDpbNoticeType  = model.dpbNoticeType;
 	}
 	
 	/**
