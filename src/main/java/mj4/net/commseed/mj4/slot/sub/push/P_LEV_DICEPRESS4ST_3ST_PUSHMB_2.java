@@ -29,10 +29,11 @@ public class P_LEV_DICEPRESS4ST_3ST_PUSHMB_2 extends PushAction {
      */
     @Override
     protected ActDefs.GAM_TBL_CTR_ID onPlay3rd() {
+        boolean enabled = isEnabled();
         deactivate();
         setActionIndex(1);
         if (stepCount() < 4) {
-            if (isEnabled()) {
+            if (enabled) {
                 activate();
                 return ActDefs.GAM_TBL_CTR_ID.SEQ_KIND_X_PUSHED_ACTION4;
             } else {
