@@ -208,7 +208,7 @@ public class ReelMotor extends EventSendableWidget{
 	
 	public void finishAction(int index) {
 		// Positions decrease, so rounding up gives the last whole symbol passed: 4.3 becomes 5.
-		resetPosition(index, (int) Math.ceil(reelData[index].position));
+		resetPosition(index, MathHelper.repeat((int) Math.ceil(reelData[index].position), 21));
 	}
 	
 	public boolean isRunning(int index) {
