@@ -131,7 +131,7 @@ public class ReelScripter {
 				}
 				
 				t -= duration;
-				elapsedtime += command[1];
+				elapsedtime += (code == CMD_EVENT) ? 0 : command[1];
 			}
 			
 			if (vibe && !end) {
