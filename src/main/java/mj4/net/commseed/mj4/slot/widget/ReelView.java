@@ -91,7 +91,7 @@ public class ReelView extends Widget {
 					graphics.drawImage(imgids[II_RUNNING], cx, cy-4, graphics.useOption().color(0.4f, aa, aa, aa));
 					graphics.drawImage(imgids[II_RUNNING], cx, cy-8, graphics.useOption().color(0.2f, aa, aa, aa));
 				} else {
-					graphics.drawImage(imgids[II_STOP], cx, cy, graphics.useOption().scale(1f/2f).color(1f, aa, aa, aa));
+					graphics.drawImage(imgids[II_STOP], cx, cy, graphics.useOption().color(1f, aa, aa, aa));
 				}
 			}
 		}
