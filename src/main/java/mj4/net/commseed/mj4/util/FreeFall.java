@@ -44,11 +44,11 @@ public class FreeFall {
 		if (position + outVel >= limit) {
 			// 衝突階段の処理
 
+			// 線形補間で経過時間の比率を計算
+			float r = (outVel != 0.0f) ? (limit - position) / outVel : 0.0f;
+
 			// 下限値で止める
 			position = limit;
-
-			// 線形補間で経過時間の比率を計算
-			float r = (limit - position) / outVel;
 
 			// 経過した時間の比率から
 			velocity = (velocity + gravity * timeSpan * r) * -restitution;
