@@ -61,6 +61,7 @@ public class TouchSlider extends TouchWidget {
 	@Override
 	public boolean onTouchEnded(float x, float y) {
 		boolean ret = super.onTouchMoved(x, y);
+		super.onTouchEnded(x, y);
 		// A drag that was never accepted still sets the value if it ends inside the bounds.
 		if(ret && (accepted || getBounds().contains((int)x, (int)y)))
 			setValueByPosition(x);
