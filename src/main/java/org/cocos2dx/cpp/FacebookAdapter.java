@@ -532,6 +532,7 @@ public class FacebookAdapter {
 							} catch (Exception e) {
 								Log.e(TAG, "Exception="+e);
 								e.printStackTrace();
+								OnFBGetFriendsResult(new String[0], new String[0]);
 							}
                         }
                     }
@@ -637,7 +638,7 @@ public class FacebookAdapter {
         // decodeFile returns null when the file cannot be read or decoded.
         Bitmap image = BitmapFactory.decodeFile(url);
         ShareDialog shareDialog = new ShareDialog(m_activity);
-        if (shareDialog.canShow(ShareLinkContent.class)) {
+        if (shareDialog.canShow(SharePhotoContent.class)) {
             SharePhoto photo = new SharePhoto.Builder()
                     .setBitmap(image)
                     .build();
