@@ -24,8 +24,8 @@ public class GoogleAnalyticsAdapter {
 	 * Both IDs are static, so they survive DestroyInstance and are shared by every instance; they
 	 * are written from a worker thread or a task callback.
 	 */
-	private static AdvertisingIdClient.Info adInfo;
-	private static AppSetIdInfo appSetIdInfo;
+	private static volatile AdvertisingIdClient.Info adInfo;
+	private static volatile AppSetIdInfo appSetIdInfo;
 
 	/**
 	 * The second null check inside the lock keeps two callers racing past the first check from
