@@ -181,7 +181,7 @@ public class UserPictureChanger
     /**
      * Returns true when a crop activity was launched or a crop result was delivered. It returns
      * false for unknown codes, for cancels (already reported to native code), and for PICK_PICTURE
-     * even on success. Any exception is caught and returns false with no native callback.
+     * even on success. Any exception is caught, reported to native code as a cancel, and returns false.
      */
     public boolean OnActivityResult(int requestCode, int resultCode, Intent intent)
         {
@@ -205,10 +205,12 @@ public class UserPictureChanger
                         int newWidth = options.outWidth;
                         if (newHeight > PIC_MAX_HEIGHT || newWidth > PIC_MAX_WIDTH)
                         {
-                            // Sample factor is the larger per-axis ratio rounded up. For 2000x1000
+                            // Sample factor is the larger per-axis ratio rounded up to a power of
+                            // two, the only factors the decoder honours. For 2000x1000
                             // it is max(ceil(3.9), ceil(1.95)) = 4, and 500x250 is reported. The
                             // reported size comes from this factor, not from the decoded bitmap.
                             int inSampleSize = (int)Math.max(Math.ceil(newWidth / (float)PIC_MAX_WIDTH), Math.ceil(newHeight / (float)PIC_MAX_HEIGHT));
+                            inSampleSize = Integer.highestOneBit(inSampleSize - 1) << 1;
                             newHeight /= inSampleSize;
                             newWidth /= inSampleSize;
 
@@ -224,9 +226,14 @@ public class UserPictureChanger
                             // and size.
                             File picFile = GetTempPhotoFile();
                             outputStream = new FileOutputStream(picFile);
-                            bitmap.compress(Bitmap.CompressFormat.PNG, COMPRESS_QUALITY, outputStream);
-
-                            outputStream.close();
+                            try
+                            {
+                                bitmap.compress(Bitmap.CompressFormat.PNG, COMPRESS_QUALITY, outputStream);
+                            }
+                            finally
+                            {
+                                outputStream.close();
+                            }
                             bitmap.recycle();
 
                             path = picFile.getAbsolutePath();
@@ -275,15 +282,15 @@ public class UserPictureChanger
                             String path = GetOutputPhotoFile().getAbsolutePath();
 
                             // The cropped image's location depends on the API level. Above R it
-                            // comes from the result data. On Q and R with scoped storage it comes
-                            // from the MediaStore copy in m_clipUri. Otherwise it is myPhoto.png.
+                            // comes from the result data. On R it comes from the MediaStore copy
+                            // in m_clipUri. Otherwise it is myPhoto.png.
                             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R)
                             {
                                 path = getPathFromUri(intent.getData());
                             }
                             else
                             {
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !Environment.isExternalStorageLegacy())
+                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)
                                 {
                                     path = queryAbsolutePath(m_activity, m_clipUri);
                                 }
@@ -307,7 +314,7 @@ public class UserPictureChanger
                     if (resultCode == Activity.RESULT_OK)
                     {
                         // A null intent throws here and lands in the catch below, so false is
-                        // returned with no native callback.
+                        // returned after a cancel callback.
                         Uri selectedImage = intent.getData();
                         if (null != selectedImage)
                             StartPhotoCrop(selectedImage, CROP_ALBUM_REQCODE);
@@ -333,6 +340,10 @@ public class UserPictureChanger
         catch (Exception e)
         {
             e.printStackTrace();
+            if (requestCode == PICK_PICTURE)
+                onCancelPickImage();
+            else
+                cancelCapturePic();
             return false;
         }
     }
@@ -388,6 +399,7 @@ public class UserPictureChanger
             {
                 if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !Environment.isExternalStorageLegacy()))
                 {
+                    m_outputUri = GetCameraOutputUri();
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, m_outputUri);
                 }
                 else
@@ -408,7 +420,7 @@ public class UserPictureChanger
     {
     	Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.putExtra("crop", "true");
         
         intent.putExtra("aspectX", 1);
