@@ -165,7 +165,7 @@ public class GcmListenerService extends com.google.android.gms.gcm.GcmListenerSe
 
 		PendingIntent contentIntent =
 			PendingIntent.getActivity(this, 0,
-					 new Intent(this, AppActivity.class).putExtra("IGSPushNotifications", getString(R.string.gcm_senderId)),
+					 new Intent(this, AppActivity.class).putExtra("IGSPUshNotifications", getString(R.string.gcm_senderId)),
 					 PendingIntent.FLAG_ONE_SHOT);
 
 		NotificationCompat.Builder mBuilder =
@@ -190,17 +190,30 @@ public class GcmListenerService extends com.google.android.gms.gcm.GcmListenerSe
 	 */
 	private Bitmap getBitmapFromURL(String strURL) {
 		Bitmap myBitmap;
+		HttpURLConnection connection = null;
+		InputStream input = null;
 		try {
 			URL url = new URL(strURL);
-			HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+			connection = (HttpURLConnection) url.openConnection();
 			connection.setDoInput(true);
 			connection.connect();
-			InputStream input = connection.getInputStream();
+			input = connection.getInputStream();
 			myBitmap = BitmapFactory.decodeStream(input);
 			return myBitmap;
 		} catch (IOException e) {
 			e.printStackTrace();
 			return null;
+		} finally {
+			if (input != null) {
+				try {
+					input.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			if (connection != null) {
+				connection.disconnect();
+			}
 		}
 	}
 }
