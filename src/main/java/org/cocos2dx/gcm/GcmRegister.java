@@ -194,8 +194,16 @@ public class GcmRegister
 
 					request.setEntity(new UrlEncodedFormEntity(variable, HTTP.UTF_8));
 
-					HttpResponse response = new DefaultHttpClient().execute(request);
-					strResponseCode = String.valueOf(response.getStatusLine().getStatusCode());
+					DefaultHttpClient client = new DefaultHttpClient();
+					try {
+						HttpResponse response = client.execute(request);
+						strResponseCode = String.valueOf(response.getStatusLine().getStatusCode());
+						if (response.getEntity() != null) {
+							response.getEntity().consumeContent();
+						}
+					} finally {
+						client.getConnectionManager().shutdown();
+					}
 
 				} catch (ClientProtocolException e) {
 					e.printStackTrace();
