@@ -70,6 +70,8 @@ class Connection {
    * 完了したかどうか.
    */
   public boolean isFinish() {
-  	return isFinish;
+  	synchronized (lockObj) {
+  		return isFinish;
+  	}
   }
 }
