@@ -91,7 +91,9 @@ public class GL2DInput implements GL2DView.ViewEventListener {
 	}
 
 	//Mouse
-	public void setMouseEvent(int action, float x, float y) {
+	public synchronized void setMouseEvent(int action, float x, float y) {
+		if(workEvents.length() >= MEX_EVENT) return;
+
 		point.set(x, y);
 		filter.convertPoint(point, point);
 		workEvents.next().setTouch(action, point.x, point.y);
