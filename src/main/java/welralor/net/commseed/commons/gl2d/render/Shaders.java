@@ -283,7 +283,7 @@ public class Shaders {
 		ShaderItem shader = programs[prg];
 		// 最後に使用したプログラムと異なるなら使用する
 		if (prg != last_use_program) {
-			if (last_use_program > 0 && last_use_program < programs.length) {
+			if (last_use_program >= 0 && last_use_program < programs.length) {
 				programs[last_use_program].unuse();
 			}
 			shader.use();
