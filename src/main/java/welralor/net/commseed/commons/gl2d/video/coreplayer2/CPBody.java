@@ -202,7 +202,7 @@ public class CPBody implements
         switch (status()) {
         case PLAYING:
             if (sync || needsCorrection()) {
-                seekToSec(baseTime, false);
+                seekToSec(baseTime, true);
                 updateSyncBlock();
             }
             break;
@@ -312,7 +312,7 @@ public class CPBody implements
             return;
         }
         if (canStart && hitBaseTime) {
-            seekToSec(baseTime, false);
+            seekToSec(baseTime, true);
         }
         player.start();
         setStatus(State.PLAYING);
