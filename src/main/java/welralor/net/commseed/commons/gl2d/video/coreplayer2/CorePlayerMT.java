@@ -30,7 +30,7 @@ public class CorePlayerMT implements
      */
     private int lastPlayVideoId;
 
-    private int lastCallbackVideoId;
+    private volatile int lastCallbackVideoId;
 
     private CPRunner cpRunner;
 
@@ -46,7 +46,7 @@ public class CorePlayerMT implements
     private int updateTexImageCount;
 
     // 再生中の動画で更新されたテクスチャのフレーム数
-    private int texRC;
+    private volatile int texRC;
 
     @Override
     public boolean isNotActive() {
@@ -183,8 +183,10 @@ public class CorePlayerMT implements
             ++updateTexImageCount;
 
             // Frames are counted only while the body reports the video that play() asked for.
-            if (lastPlayVideoId == lastCallbackVideoId) {
-                ++texRC;
+            synchronized (this) {
+                if (lastPlayVideoId == lastCallbackVideoId) {
+                    ++texRC;
+                }
             }
         }
     }
@@ -193,11 +195,13 @@ public class CorePlayerMT implements
     public void onChangedCPStatus(CPBody.State currentStatus, CPBody.State previousStatus, int videoId) {
         // Resets the count when leaving NONE or PREPARED, or when returning to either. This runs
         // on the runner thread, while texRC is also changed on the GL thread.
-        if ((!isBeforeStart(currentStatus) && isBeforeStart(previousStatus)) || isBeforeStart(currentStatus)) {
-            texRC = 0;
+        synchronized (this) {
+            if ((!isBeforeStart(currentStatus) && isBeforeStart(previousStatus)) || isBeforeStart(currentStatus)) {
+                texRC = 0;
+            }
+            videoStatus = currentStatus;
+            lastCallbackVideoId = videoId;
         }
-        videoStatus = currentStatus;
-        lastCallbackVideoId = videoId;
     }
 
     @Override
