@@ -319,6 +319,7 @@ public class SePlayer implements SePlayable, SoundPool.OnLoadCompleteListener {
 					act.soundId = NO_SOUND;
 				}
 			}
+			soundPool.release();
 			soundPool = null;
 			DebugHelper.d("reset SoundPool");
 		}
