@@ -223,6 +223,10 @@ public class ImageNumber extends Widget {
 
     public void load(PersistenceMap map) {
         numbers = map.getCharArray();
+        useCount = numbers.length;
+        while (useCount > 0 && numbers[useCount - 1] == ' ') {
+            --useCount;
+        }
     }
 
 }
