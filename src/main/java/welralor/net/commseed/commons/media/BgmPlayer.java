@@ -163,6 +163,7 @@ public class BgmPlayer implements MediaPlayer.OnCompletionListener, MediaPlayer.
 	 */
 	private synchronized void preparePlay(int mediaId, boolean loop, int nextMediaId) throws IOException {
 		MediaManager.getInstance().mute();
+		try {
 		MediaManager.getInstance().rest();
 
 		stop();
@@ -203,8 +204,9 @@ public class BgmPlayer implements MediaPlayer.OnCompletionListener, MediaPlayer.
 		}
 
 		players[MAIN_PLAYER].prepare();
-
-		MediaManager.getInstance().unmute();
+		} finally {
+			MediaManager.getInstance().unmute();
+		}
 	}
 
 	private synchronized float mediaVolume(int mediaId) {
