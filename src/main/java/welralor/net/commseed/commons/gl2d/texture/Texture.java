@@ -150,6 +150,9 @@ public class Texture {
         
         prepareLoad(info, false);
         GLUtils.texImage2D(GL_TEXTURE_2D, 0, bitmap, 0);
+        if (info.useMipmap) {
+            glGenerateMipmap(GL_TEXTURE_2D);
+        }
         
         this.info = info;
     }
