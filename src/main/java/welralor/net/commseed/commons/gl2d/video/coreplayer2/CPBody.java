@@ -342,13 +342,15 @@ public class CPBody implements
         this.suspendable = suspendable;
 
         MediaManager.getInstance().rest();
-        loader.loadMediaPlayer(videoId, player);
-        // prepare() blocks the calling thread until the media is ready.
-        player.prepare();
-        this.videoId = videoId;
-        setStatus(State.PREPARED);
-
-        MediaManager.getInstance().unmute();
+        try {
+            loader.loadMediaPlayer(videoId, player);
+            // prepare() blocks the calling thread until the media is ready.
+            player.prepare();
+            this.videoId = videoId;
+            setStatus(State.PREPARED);
+        } finally {
+            MediaManager.getInstance().unmute();
+        }
         DebugHelper.d("load video", videoId);
     }
 
