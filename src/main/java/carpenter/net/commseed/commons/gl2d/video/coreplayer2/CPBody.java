@@ -191,7 +191,7 @@ public class CPBody implements MediaPlayer.OnCompletionListener, MediaPlayer.OnE
 		case PLAYING:
 			if (syncSeekTo || needsCorrection())
 			{
-				seekToSec(baseTime, false);
+				seekToSec(baseTime, true);
 				updateSyncBlock();
 			}
 			break;
@@ -305,7 +305,7 @@ public class CPBody implements MediaPlayer.OnCompletionListener, MediaPlayer.OnE
 
 		if (effectiveTime && seekEnabled) // 0.0も指定されうる為、その意味としてはbaseにしか抜け穴を用意しない。
 		{
-			seekToSec(baseTime, false);
+			seekToSec(baseTime, true);
 		}
 
 		player.start();
