@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,13 +13,17 @@ import welralor.net.commseed.commons.debug.DebugHelper;
 
 public class IOHelper {
 	/**
-	 * Little-endian, first byte least significant. At end of stream read() gives -1, whose bits
-	 * fill every higher byte.
+	 * Little-endian, first byte least significant. A stream that ends before four bytes throws
+	 * EOFException.
 	 */
 	public static int readIntLE(InputStream s) throws IOException{
 		int ret=0;
 		for(int q=0;q<4;q++){
-			ret |= s.read() << (q*8);
+			int b = s.read();
+			if(b < 0){
+				throw new EOFException();
+			}
+			ret |= b << (q*8);
 		}
 		return ret;
 	}
