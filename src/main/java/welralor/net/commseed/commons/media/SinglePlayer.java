@@ -56,7 +56,7 @@ public class SinglePlayer implements MediaPlayer.OnCompletionListener {
 		player.start();
 	}
 
-	public void abortGame() {
+	public synchronized void abortGame() {
 		loader = null;
 		volumeProvidable = null;
 		if (player != null) {
