@@ -104,7 +104,11 @@ public class PersistenceStore {
 			ois = new ObjectInputStream(fis);
 
 			// いったん圧縮状態のまま取り出してみる
-			byte[] compressed = new byte[ois.readInt()];
+			int length = ois.readInt();
+			if (length < 0 || length > fis.getChannel().size()) {
+				throw new BrokenFileException("bad length for " + filename);
+			}
+			byte[] compressed = new byte[length];
 			ois.readFully(compressed);
 			long crc32value = ois.readLong();
 
