@@ -49,7 +49,8 @@ public class GL2DView extends GLSurfaceView {
 	public boolean onTouchEvent(MotionEvent ev)
 	{
 		// Runs on the UI thread. GL2DInput only queues the event for the next frame.
-		return listener.onTouchEvent(ev);
+		ViewEventListener l = listener;
+		return l != null && l.onTouchEvent(ev);
 	}
 	
 	
