@@ -39,7 +39,8 @@ public class GL2DView extends GLSurfaceView {
 	// TouchEvent
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		return listener.onTouchEvent(event);
+		ViewEventListener l = listener;
+		return l != null && l.onTouchEvent(event);
 	}
 
 	// rendering mode
