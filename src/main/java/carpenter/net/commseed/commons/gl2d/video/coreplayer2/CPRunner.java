@@ -133,13 +133,14 @@ public class CPRunner implements Runnable
 
 	public synchronized void playUpdate(int requestVideoId, float baseTime, boolean syncSeekTo, VideoListener instantListener)
 	{
-		// Each setter overwrites its slot. Only the latest request of each kind is kept; earlier
-		// unprocessed ones are lost.
+		// Each setter overwrites its slot. Only the latest request of each kind is kept, and a play
+		// and a pause drop each other's pending request.
 		reqPlayUpdate.request = true;
 		reqPlayUpdate.videoId = requestVideoId;
 		reqPlayUpdate.baseTime = baseTime;
 		reqPlayUpdate.sync = syncSeekTo;
 		reqPlayUpdate.videoListener = instantListener;
+		reqPause.request = false;
 	}
 
 	public synchronized void updateTimeOnly(int requestVideoId, float baseTime)
@@ -152,6 +153,7 @@ public class CPRunner implements Runnable
 	public synchronized void pause()
 	{
 		reqPause.request = true;
+		reqPlayUpdate.request = false;
 	}
 
 	public synchronized void prepare(int requestPrepareVideoId)
