@@ -161,6 +161,7 @@ public class CPRunner implements Runnable {
         reqPlayUpdate.baseTime = baseTime;
         reqPlayUpdate.sync = sync;
         reqPlayUpdate.videoListener = videoListener;
+        reqPause.request = false;
     }
 
     public synchronized void updateTimeOnly(int videoId, float baseTime) {
@@ -171,6 +172,7 @@ public class CPRunner implements Runnable {
 
     public synchronized void pause() {
         reqPause.request = true;
+        reqPlayUpdate.request = false;
     }
 
     public synchronized void prepare(int videoId) {
