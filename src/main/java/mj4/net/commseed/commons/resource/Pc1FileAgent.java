@@ -93,7 +93,7 @@ public class Pc1FileAgent implements ResourceLoader.LoadAgentProtocol
 		File f = new File(e.path);
 		RandomAccessFile raf = new RandomAccessFile(f, "r");
 		raf.seek(e.offset);
-		raf.read(buf, 0, e.size);
+		raf.readFully(buf, 0, e.size);
 		raf.close();
 		return BitmapFactory.decodeByteArray(buf, 0, e.size, options);
 	}
