@@ -130,7 +130,7 @@ public class ShaderProgramCreator {
 		// 1975.
 		byte[] buffer = new byte[offs.size];
 		raf.seek(offs.offs);
-		raf.read(buffer);
+		raf.readFully(buffer);
 		raf.close();
 		// バイナリから文字列に変換
 		return StringHelper.fromBytes(buffer);
