@@ -235,4 +235,13 @@ public class Mj4MachineTest {
         assertEquals(1, tonativeinterface.isSlotMainMaxBet());
         assertEquals(97, JniFunction.isCredit());
     }
+
+    @Test
+    public void holdingThePlayKeyPlaysGameAfterGame() {
+        tonativeinterface.setMouseEvent(0, 700, 1500);
+        frames(120);
+        tonativeinterface.setMouseEvent(1, 700, 1500);
+        // The first bet leaves 97; less means that game ended and the next bet came.
+        assertTrue(JniFunction.isCredit() < 97);
+    }
 }
