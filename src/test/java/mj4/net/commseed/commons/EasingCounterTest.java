@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import mj4.net.commseed.commons.time.SlaveTime;
 import mj4.net.commseed.commons.time.Time;
 import mj4.net.commseed.commons.time.TimeCounter;
 import mj4.net.commseed.commons.util.Counter;
@@ -55,5 +56,18 @@ public class EasingCounterTest {
         timer.start(0f);
         assertEquals(1f, timer.progress(), 0f);
         assertTrue(timer.update(time));
+    }
+
+    @Test
+    public void aPausedSlaveClockStandsStill() {
+        now = 5;
+        SlaveTime slave = new SlaveTime(time);
+        now = 6;
+        slave.pause();
+        now = 8;
+        assertEquals(1, slave.time(), 1e-9);
+        slave.resume();
+        now = 9;
+        assertEquals(2, slave.time(), 1e-9);
     }
 }
