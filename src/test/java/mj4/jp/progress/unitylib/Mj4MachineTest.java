@@ -244,4 +244,18 @@ public class Mj4MachineTest {
         // The first bet leaves 97; less means that game ended and the next bet came.
         assertTrue(JniFunction.isCredit() < 97);
     }
+
+    @Test
+    public void aDamagedSavedSettingStillOpensTheMachine() {
+        tonativeinterface.abortGame();
+        // The reel speed's ordinal (slot 9) is out of range, so loading the settings throws.
+        int[] setting = new int[24];
+        setting[0] = JniFunction.SaveType.TYPE_SETTING.ordinal();
+        setting[9] = -1;
+        JniFunction.setSaveParametersI(setting);
+        openMachine();
+        bet();
+        assertEquals(1, tonativeinterface.isSlotMainMaxBet());
+    }
+
 }
