@@ -190,23 +190,7 @@ public class Mj4MachineTest {
 
     @Test
     public void aDragLowOnTheInformationPageScrollsIt() {
-        tonativeinterface.openInformation(0);
-        frames(40);
-        Widget page = ((Mj4) GL2DApplication.sharedInstance().object()).sceneManager()
-                .getScene(GameSceneManager.SID_INFORMATION).widget();
-        ScrollableView view = null;
-        for (int i = 0; i < page.getChildrenCount(); i++) {
-            if (page.atChild(i) instanceof ScrollableView) {
-                view = (ScrollableView) page.atChild(i);
-            }
-        }
-        // The scroll view reaches the bottom of the 750x1748 screen; the first move starts the drag.
-        tonativeinterface.setMouseEvent(0, 375, 1600);
-        tonativeinterface.update();
-        tonativeinterface.setMouseEvent(2, 375, 1500);
-        tonativeinterface.update();
-        tonativeinterface.setMouseEvent(2, 375, 1300);
-        tonativeinterface.update();
+        ScrollableView view = informationPageDraggedUp();
         assertEquals(200, view.scrollY());
     }
 
@@ -258,4 +242,37 @@ public class Mj4MachineTest {
         assertEquals(1, tonativeinterface.isSlotMainMaxBet());
     }
 
+    @Test
+    public void aTouchHeldOnTheInformationPageStopsItsFling() {
+        ScrollableView view = informationPageDraggedUp();
+        tonativeinterface.setMouseEvent(1, 375, 1300);
+        tonativeinterface.update();
+        tonativeinterface.setMouseEvent(0, 375, 1300);
+        tonativeinterface.update();
+        int held = view.scrollY();
+        frames(10);
+        assertEquals(held, view.scrollY());
+    }
+
+    /** Opens the information page and drags its scroll view up by 300 without releasing. */
+    private ScrollableView informationPageDraggedUp() {
+        tonativeinterface.openInformation(0);
+        frames(40);
+        Widget page = ((Mj4) GL2DApplication.sharedInstance().object()).sceneManager()
+                .getScene(GameSceneManager.SID_INFORMATION).widget();
+        ScrollableView view = null;
+        for (int i = 0; i < page.getChildrenCount(); i++) {
+            if (page.atChild(i) instanceof ScrollableView) {
+                view = (ScrollableView) page.atChild(i);
+            }
+        }
+        // The scroll view reaches the bottom of the 750x1748 screen; the first move starts the drag.
+        tonativeinterface.setMouseEvent(0, 375, 1600);
+        tonativeinterface.update();
+        tonativeinterface.setMouseEvent(2, 375, 1500);
+        tonativeinterface.update();
+        tonativeinterface.setMouseEvent(2, 375, 1300);
+        tonativeinterface.update();
+        return view;
+    }
 }
