@@ -135,6 +135,10 @@ public final class AdjustVendorTracker implements VendorTracker, DeviceIdProvide
             return new VendorDispatchOutcome(VendorId.ADJUST,
                     VendorStatus.ACCEPTED_BY_VENDOR_SDK, "dryRun");
         }
+        if (state != VendorRuntimeState.READY) {
+            return new VendorDispatchOutcome(VendorId.ADJUST,
+                    VendorStatus.ADAPTER_NOT_READY, "Adjust 尚未初始化");
+        }
         try {
             AdjustEvent adjustEvent = new AdjustEvent(event.getAdjustEventToken());
             // vendor 参数以 callback 参数带出
