@@ -85,6 +85,13 @@ public class TrackingManagerRulesTest {
     }
 
     @Test
+    public void trackingSwitchedBeforeInitializeLetsItStart() {
+        manager.setTrackingEnabled(true);
+        manager.initialize(config(), GRANTED);
+        assertEquals(TrackingRuntimeState.READY, manager.getState());
+    }
+
+    @Test
     public void invalidEventsAreRejectedForEveryVendor() {
         manager.initialize(config(), GRANTED);
         String rejected = "REJECTED_INVALID_EVENT [APPSFLYER=REJECTED_INVALID_EVENT, ADJUST=REJECTED_INVALID_EVENT, "
