@@ -126,6 +126,24 @@ public class UserPictureChangerTest {
     }
 
     @Test
+    public void albumAnswerWithoutDataIsReportedAsCancel() {
+        changer.PickAndClipImage(200, 100);
+        ShadowLooper.idleMainLooper();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        answer(Activity.RESULT_OK, null);
+        assertEquals("native: cancelCapturePic()\n", calls.take());
+    }
+
+    @Test
+    public void cropAppMayReadTheSourceAndWriteTheCrop() {
+        FilesAdpter.GetInstance().SaveFile("granted");
+        changer.OnActivityResult(UserPictureChanger.ALBUM_REQCODE, Activity.RESULT_OK,
+                new Intent().setData(FilesAdpter.GetInstance().FindFile("granted")));
+        int grants = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION;
+        assertEquals(grants, shadowOf(activity).getNextStartedActivityForResult().intent.getFlags() & grants);
+    }
+
+    @Test
     public void chooserOffersCameraAndAlbumAndCancel() {
         changer.PickAndClipImage(200, 100);
         ShadowLooper.idleMainLooper();
