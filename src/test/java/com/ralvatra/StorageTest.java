@@ -47,6 +47,17 @@ public class StorageTest {
     }
 
     @Test
+    public void readingPastTheEndIsAnError() {
+        storage.makeOutFileStream("save/short.bin", 3);
+        storage.putStreamData("abc".getBytes(), 0, 3);
+        storage.closeOutput();
+        storage.makeInFileStream("save/short.bin");
+        assertEquals(-1, storage.getStreamData(new byte[5], 0, 5));
+        storage.close();
+        assertEquals("\u30d5\u30a1\u30a4\u30eb\u8aad\u307f\u8fbc\u307f\u4e2d\u306b\u30a8\u30e9\u30fc\u304c\u767a\u751f\u3057\u307e\u3057\u305f", storage.getLastError());
+    }
+
+    @Test
     public void missingFileFullStorageAndInternalFiles() throws Exception {
         assertNull(storage.makeInFileStream("none.bin"));
         assertEquals("\u30d5\u30a1\u30a4\u30eb\u304c\u5b58\u5728\u3057\u307e\u305b\u3093", storage.getLastError());
