@@ -135,7 +135,10 @@ public class PersistenceStore {
 		try {
 			fis = context.openFileInput(filename);
 			oi = new ObjectInputStream(fis);
-			buffer = new byte[oi.readInt()];
+			int length = oi.readInt();
+			if (length < 0 || length > fis.getChannel().size())
+				throw new BrokenFileException("bad length for " + filename);
+			buffer = new byte[length];
 			oi.readFully(buffer);
 			checksum = oi.readLong();
 			oi.close();
