@@ -53,9 +53,9 @@ public class AssetsHelper
 			}
 			// Reaching the end of the archive leaves entry null.
 			if (entry == null) throw new IOException(file + ":" + entryName + " entry not found");
-			// The entry must record its uncompressed size, because ZipEntry.getSize returns -1
-			// when the size is unknown.
+			// ZipEntry.getSize returns -1 when the size is unknown; such an entry is read to its end.
 			int size = (int)entry.getSize();
+			if (size < 0) return IOHelper.read(zin);
 			byte[] buf = new byte[size];
 			int sofar = 0;
 			int len;
