@@ -104,7 +104,7 @@ public class AppsFlyerManager {
 		for(String key : appsFlyerInfo.keySet()) {
 			List<String> objects = new ArrayList<String>();
 			objects.add(key);
-			objects.add((String) appsFlyerInfo.get(key));
+			objects.add(appsFlyerInfo.get(key));
 
 			results.add(objects.toArray());
 		}

@@ -82,7 +82,7 @@ public class Cocos2dxAlarmManager {
 				Log.e("Cocos2dxAlarmManager", "Alarm limit reached for id: " + flag, e);
 			}
 			long te = System.currentTimeMillis();
-			Log.v("MyService", "Cocos2dxAlarmManager " + (((long) triggerAtMillis) - System.currentTimeMillis()));
+			Log.v("MyService", "Cocos2dxAlarmManager " + (triggerAtMillis - System.currentTimeMillis()));
 
 		}
 		catch(JSONException e) {

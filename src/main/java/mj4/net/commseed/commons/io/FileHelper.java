@@ -101,7 +101,7 @@ public class FileHelper {
 			fciu = fis.getChannel();
 			fcou = fos.getChannel();
 
-			final long size = (long) fciu.size();
+			final long size = fciu.size();
 
 			long position = 0;
 			while (position < size) {

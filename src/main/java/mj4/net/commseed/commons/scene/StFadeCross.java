@@ -75,7 +75,7 @@ public class StFadeCross extends SceneTransition {
 		p = MathHelper.clamp( p*1.5f, 0, 1 );
 		int cx = g.getWidth()/2;
 		int cy = g.getHeight()/2;
-		float sc = (float)MathHelper.leap( 0.95f, 1, p );
+		float sc = MathHelper.leap( 0.95f, 1, p );
 		return g.useMatrix()
 				.translate2D( cx, cy )
 				.scale2D( sc,sc )

@@ -12,10 +12,10 @@ public class MathHelper {
 		// float rounding can leave t just outside the range.
 		t -= from;
 		while (t < 0) {
-			t += length * Math.ceil(Math.abs(t) / (float) length);
+			t += length * Math.ceil(Math.abs(t) / length);
 		}
 		while (t >= length) {
-			t -= length * Math.floor(t / (float) length);
+			t -= length * Math.floor(t / length);
 		}
 		return t + from;
 	}

@@ -56,7 +56,7 @@ public class Animator extends Widget {
 	 * @return
 	 */
 	public float animationTime() {
-		return (float)animationTime_;
+		return animationTime_;
 	}
 	
 	/**

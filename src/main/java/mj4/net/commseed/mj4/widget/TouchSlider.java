@@ -95,6 +95,6 @@ public class TouchSlider extends TouchWidget {
 	private void setValueByPosition(float x) {
 		int width = getBounds().width();
 		// Example: width 200, margin 20, x 110 gives 90/160 = 0.5625.
-		setValue((float)(x - horizontalMargin) / (float)(width - horizontalMargin * 2));
+		setValue((x - horizontalMargin) / (float)(width - horizontalMargin * 2));
 	}
 }

@@ -216,7 +216,7 @@ public class AsxPlayer extends Widget {
         ArrayList<AsxPlayLine>[] searchLists = new ArrayList[] { this.newLines, this.lines, this.droppingLines };
         AsxPlayLine line = null;
         for (ArrayList<AsxPlayLine> lines : searchLists) {
-            line = (AsxPlayLine)CollectionHelper.coalesce(line,
+            line = CollectionHelper.coalesce(line,
                     pullLineBySameName(lines, nameId, origin.name, -1, -1, null));
         }
 

@@ -93,7 +93,7 @@ public class LampSupport {
      */
     public void drawImageWithAlpha(int bmpID, int x, int y, float luminRate) {
         // Alpha is luminance times the modulation factor. For example, 0.8 * 0.5 gives 0.4.
-        g.drawImage(bmpID, (int)x, (int)y, g.useOption().alpha(luminRate * modulateAlpha));
+        g.drawImage(bmpID, x, y, g.useOption().alpha(luminRate * modulateAlpha));
     }
 
     /**
@@ -108,7 +108,7 @@ public class LampSupport {
     public void drawImageWithColorAdd(int bmpID, int x, int y, float luminRateR, float luminRateG, float luminRateB) {
         // The modulation factor is passed as the first colour argument, ahead of the R, G and B
         // luminances.
-        g.drawImage(bmpID, (int)x, (int)y, g.useOption().blendAdditive().color(modulateAlpha, luminRateR, luminRateG, luminRateB));
+        g.drawImage(bmpID, x, y, g.useOption().blendAdditive().color(modulateAlpha, luminRateR, luminRateG, luminRateB));
     }
 
     /**

@@ -111,7 +111,7 @@ public class ReelView extends Widget {
 	
 	private int[] getImageId(int reel, int offset) {
 		// Wraps around the strip: position 0 with offset -2 gives 19.
-		int pos = (int)MathHelper.repeat(motor.getPosition(reel) + offset, 21);
+		int pos = MathHelper.repeat(motor.getPosition(reel) + offset, 21);
 
 		int value = SlotSpec.REEL_DATA[reel][pos];
 		

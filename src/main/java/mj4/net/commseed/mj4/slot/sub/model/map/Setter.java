@@ -115,7 +115,7 @@ public class Setter {
         variables.c.cmbCnt = variables.c.ddmCmbCnt[0];
         if (mainState.isAheadComboStartGame()){
             // 連チャン開始ゲームならセット数を保存
-            int setCnt = (int)variables.mainState.aheadComboSetCount();
+            int setCnt = variables.mainState.aheadComboSetCount();
             variables.c.subResCmbCnt = setCnt;
         }
     }
