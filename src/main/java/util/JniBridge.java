@@ -23,8 +23,7 @@ public class JniBridge {
 		return "";
 	}
 	public static byte[] GetBitmapData(){
-		final byte[] data = new byte[10];
-		return data;
+		return new byte[10];
 	}
 	public static int GetBitmapDataSize() {return 0;}
 	public static int GetBitmapImgW() {return 0;}

@@ -398,8 +398,7 @@ public class FacebookAdapter {
 
         conn.connect();
 
-        String re = HttpUtils.GetReturnStringFromHttp(url, conn);
-        return re;
+        return HttpUtils.GetReturnStringFromHttp(url, conn);
     }
 
     /**

@@ -109,8 +109,7 @@ public class EventTimerHolder extends LiveWidgetHolder {
 	public PersistenceMap save(ObjectMap om) {
 		// Nothing is written, and load only clears, so pending events do not survive a save and
 		// load.
-		PersistenceMap pm = new PersistenceMap();
-		return pm;
+		return new PersistenceMap();
 	}
 	
 	/**

@@ -150,8 +150,7 @@ public class FontMap {
 	 * @return フォントの高さ（px)
 	 */
 	public float getHeight() {
-		float fh = -paint.ascent() + paint.descent();
-		return fh;
+		return -paint.ascent() + paint.descent();
 	}
 
 	/**
@@ -159,7 +158,6 @@ public class FontMap {
 	 * @return フォントのascent
 	 */
 	public float getAscent() {
-		float fa = paint.ascent();
-		return fa;
+		return paint.ascent();
 	}
 }

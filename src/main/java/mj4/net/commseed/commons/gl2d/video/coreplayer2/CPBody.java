@@ -325,8 +325,7 @@ public class CPBody implements MediaPlayer.OnCompletionListener, MediaPlayer.OnE
 		}
 		
 		float currentTime = player.getCurrentPosition()/1000f;
-		boolean v = Math.abs(baseTime-currentTime)>SYNC_THRESHOLD;
-		return v;
+		return Math.abs(baseTime-currentTime)>SYNC_THRESHOLD;
 	}
 	
 	/**
