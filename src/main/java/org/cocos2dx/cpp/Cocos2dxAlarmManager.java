@@ -81,7 +81,6 @@ public class Cocos2dxAlarmManager {
 			} catch(IllegalStateException e) {
 				Log.e("Cocos2dxAlarmManager", "Alarm limit reached for id: " + flag, e);
 			}
-			long te = System.currentTimeMillis();
 			Log.v("MyService", "Cocos2dxAlarmManager " + (triggerAtMillis - System.currentTimeMillis()));
 
 		}
