@@ -481,11 +481,11 @@ public class ReelController {
 
 		switch(index) {
 		case 0:
-			return slipData % 21;
+			return slipData % REEL_LENGTH;
 		case 1:
-			return slipData / 21 % 21;
+			return slipData / REEL_LENGTH % REEL_LENGTH;
 		case 2:
-			return slipData / 441 % 21;
+			return slipData / 441 % REEL_LENGTH;
 		default:
 			throw new RuntimeException("invalid reel: " + index);
 		}
@@ -497,7 +497,7 @@ public class ReelController {
 	 */
 	private static int getSlipDataOffset(int position0, int position1, int position2) {
 
-		return ((position0 * 21 * 21) + (position1 * 21) + position2) * 2;
+		return ((position0 * REEL_LENGTH * REEL_LENGTH) + (position1 * REEL_LENGTH) + position2) * 2;
 	}
 
 	private int getTableAddress() {

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import mj4.jp.progress.unitylib.JniFunction;
 import mj4.net.commseed.commons.util.BitHelper;
 import mj4.net.commseed.commons.util.MathHelper;
+import mj4.net.commseed.mj4.slot.SlotDefs;
 import mj4.net.commseed.mj4.slot.SlotSpec;
 import mj4.net.commseed.mj4.slot.SlotSpec_gen;
 
@@ -83,7 +84,7 @@ public class WinResult {
             int[] ln = lines[i];
 
             for (int j = 0; j < 3; j++) {
-                int index = MathHelper.repeat(curStp[j] + w[j], 21);
+                int index = MathHelper.repeat(curStp[j] + w[j], SlotDefs.REEL_LENGTH);
                 // Each cell is stored as a bit so isMatch can test it against a pattern with one
                 // AND.
                 ln[j] = BitHelper.bit(SlotSpec.REEL_DATA[j][index]);

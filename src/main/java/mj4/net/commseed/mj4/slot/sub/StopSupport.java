@@ -3,6 +3,7 @@ package mj4.net.commseed.mj4.slot.sub;
 import mj4.net.commseed.commons.util.ArrayHelper;
 import mj4.net.commseed.commons.util.EnumHelper;
 import mj4.net.commseed.commons.util.MathHelper;
+import mj4.net.commseed.mj4.slot.SlotDefs;
 import mj4.net.commseed.mj4.slot.main.MainDefs.AllHitarea;
 import mj4.net.commseed.mj4.slot.main.ReelController;
 import mj4.net.commseed.mj4.slot.sub.defs.Define_SlotMJ4.NVI_KND;
@@ -82,7 +83,7 @@ public class StopSupport {
 		for (var i = 0; i < length; i++) {
 
 			var candidate = candidates[i];
-			var diff = MathHelper.repeat(stopOrder - candidate, 21);
+			var diff = MathHelper.repeat(stopOrder - candidate, SlotDefs.REEL_LENGTH);
 
 			if (diff < minDiff) {
 				position = candidate;
@@ -112,7 +113,7 @@ public class StopSupport {
 		/*
 		 * 1つ先の位置を21コマで循環させて返す
 		 */
-		return MathHelper.repeat(position + 1, 21);
+		return MathHelper.repeat(position + 1, SlotDefs.REEL_LENGTH);
 	}
 
 	private static int[] toPositions(int p1) {

@@ -3,6 +3,7 @@ package mj4.net.commseed.mj4.slot.sub;
 import mj4.net.commseed.commons.util.BitHelper;
 import mj4.net.commseed.commons.util.EnumHelper;
 import mj4.net.commseed.commons.util.MathHelper;
+import mj4.net.commseed.mj4.slot.SlotDefs;
 import mj4.net.commseed.mj4.slot.SlotSpec;
 import mj4.net.commseed.mj4.slot.main.MainDefs.ACT_REA;
 import mj4.net.commseed.mj4.slot.main.MainDefs.AllHitarea;
@@ -143,7 +144,7 @@ public class VirtualResult {
 
 	private static int getReelGraphBit(int reel, int symbolPosition) {
 		// Positions wrap on the 21-position reel, so a stop at 0 with offset -1 reads position 20.
-		return BitHelper.bit(SlotSpec.REEL_DATA[reel][MathHelper.repeat(symbolPosition, 21)]);
+		return BitHelper.bit(SlotSpec.REEL_DATA[reel][MathHelper.repeat(symbolPosition, SlotDefs.REEL_LENGTH)]);
 	}
 
 	private static boolean isReplay(ControlType controlType, AllHitarea hitarea, NVI_KND naviKind) {

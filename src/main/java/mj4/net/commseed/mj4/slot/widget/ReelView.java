@@ -3,6 +3,7 @@ package mj4.net.commseed.mj4.slot.widget;
 import mj4.net.commseed.commons.graphics.Graphics;
 import mj4.net.commseed.commons.util.MathHelper;
 import mj4.net.commseed.commons.widget.Widget;
+import mj4.net.commseed.mj4.slot.SlotDefs;
 import mj4.net.commseed.mj4.slot.SlotResSpec;
 import mj4.net.commseed.mj4.slot.SlotSpec;
 
@@ -111,7 +112,7 @@ public class ReelView extends Widget {
 	
 	private int[] getImageId(int reel, int offset) {
 		// Wraps around the strip: position 0 with offset -2 gives 19.
-		int pos = MathHelper.repeat(motor.getPosition(reel) + offset, 21);
+		int pos = MathHelper.repeat(motor.getPosition(reel) + offset, SlotDefs.REEL_LENGTH);
 
 		int value = SlotSpec.REEL_DATA[reel][pos];
 		
