@@ -5209,37 +5209,37 @@ public final class AsxId {
 				return ;
 			}
 			FileInputStream in = new FileInputStream(INFO_PC1_FILE);
-            byte[] bytesStudent = new byte[4];
+            byte[] word = new byte[4];
             // The first four bytes of the header are read and then overwritten by the next read,
             // so they are skipped.
-            in.read(bytesStudent); // read 4 bytes of data            
+            in.read(word); // read 4 bytes of data            
             // The second four-byte word is the number of entries.
-            in.read(bytesStudent); // read 4 bytes of data            
+            in.read(word); // read 4 bytes of data            
             // This is a little-endian 32-bit value. Masking with 0xFF stops the sign extension of
             // Java's signed bytes. For example, the bytes 0x34 0x12 0x00 0x00 give 0x1234, which
             // is 4660.
-            int index = ( bytesStudent[0] & 0xFF )
-            +( ( bytesStudent[1] & 0xFF) << 8 )
-            +( ( bytesStudent[2] & 0xFF ) << 16 )
-            +( ( bytesStudent[3] & 0xFF ) << 24 );
+            int index = ( word[0] & 0xFF )
+            +( ( word[1] & 0xFF) << 8 )
+            +( ( word[2] & 0xFF ) << 16 )
+            +( ( word[3] & 0xFF ) << 24 );
             // The table size is taken from the file header. A count larger than the real record
             // list makes later reads reuse the previous buffer contents.
             OFFSETS = new int[index][2];
             // Each record is 12 bytes: the offset, the length, and a third word that is not used.
             for(int i=0;i<index;i++){
-                in.read(bytesStudent); // read 4 bytes of data            
-                OFFSETS[i][0] = ( bytesStudent[0] & 0xFF )
-                +( ( bytesStudent[1] & 0xFF) << 8 )
-                +( ( bytesStudent[2] & 0xFF ) << 16 )
-                +( ( bytesStudent[3] & 0xFF ) << 24 );
-                in.read(bytesStudent); // read 4 bytes of data            
-                OFFSETS[i][1] = ( bytesStudent[0] & 0xFF )
-                +( ( bytesStudent[1] & 0xFF) << 8 )
-                +( ( bytesStudent[2] & 0xFF ) << 16 )
-                +( ( bytesStudent[3] & 0xFF ) << 24 );
+                in.read(word); // read 4 bytes of data            
+                OFFSETS[i][0] = ( word[0] & 0xFF )
+                +( ( word[1] & 0xFF) << 8 )
+                +( ( word[2] & 0xFF ) << 16 )
+                +( ( word[3] & 0xFF ) << 24 );
+                in.read(word); // read 4 bytes of data            
+                OFFSETS[i][1] = ( word[0] & 0xFF )
+                +( ( word[1] & 0xFF) << 8 )
+                +( ( word[2] & 0xFF ) << 16 )
+                +( ( word[3] & 0xFF ) << 24 );
                 // This reads and discards the third word so that the next record starts on its
                 // 12-byte boundary.
-                in.read(bytesStudent); // read 4 bytes of data            
+                in.read(word); // read 4 bytes of data            
             }
             in.close();
 		}
