@@ -5218,15 +5218,15 @@ public final class AsxId {
             // This is a little-endian 32-bit value. Masking with 0xFF stops the sign extension of
             // Java's signed bytes. For example, the bytes 0x34 0x12 0x00 0x00 give 0x1234, which
             // is 4660.
-            int index = ( word[0] & 0xFF )
+            int count = ( word[0] & 0xFF )
             +( ( word[1] & 0xFF) << 8 )
             +( ( word[2] & 0xFF ) << 16 )
             +( ( word[3] & 0xFF ) << 24 );
             // The table size is taken from the file header. A count larger than the real record
             // list makes later reads reuse the previous buffer contents.
-            OFFSETS = new int[index][2];
+            OFFSETS = new int[count][2];
             // Each record is 12 bytes: the offset, the length, and a third word that is not used.
-            for(int i=0;i<index;i++){
+            for(int i=0;i<count;i++){
                 in.read(word); // read 4 bytes of data            
                 OFFSETS[i][0] = ( word[0] & 0xFF )
                 +( ( word[1] & 0xFF) << 8 )
