@@ -116,11 +116,11 @@ public final class DebugAction {
 	}
 	
 	/** get data by key if key is exist, otherwise the default */
-	public Object fetchData(String key, Object defoalt) {
+	public Object fetchData(String key, Object defaultValue) {
 		if (hasKey(key)) {
 			return getData(key);
 		} else {
-			return defoalt;
+			return defaultValue;
 		}
 	}
 	

@@ -23,7 +23,7 @@ public class DebugAppHelper {
 		for (int i = 0; i < n; ++i) {
 			final AsxPlayLine playLine = player.getPlayLine(i);
 			if (playLine != null) {
-				int playingId = playLine.getPakcedPlayingId();
+				int playingId = playLine.getPackedPlayingId();
 				// Lines with a negative packed id are skipped and print nothing.
 				if (playingId >= 0) {
 					StringBuilder s = new StringBuilder();

@@ -177,7 +177,7 @@ public class AsxPlayLine implements AsxDrawLine, LineBody.OnEarlyEndListener {
     /**
      * プレイ中のアニメーションIDを得る
      */
-    public int getPakcedPlayingId() {
+    public int getPackedPlayingId() {
         // Returns -1 when no body is bound.
         if (body == null) return -1;
 

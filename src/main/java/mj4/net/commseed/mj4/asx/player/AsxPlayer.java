@@ -230,7 +230,7 @@ public class AsxPlayer extends Widget {
                     || (line.endOfAnimation() && line.isZombiable() && !origin.noRebind)
                     || line.getSource().animId != origin.animId
                     || origin.reload
-                    || AsxUtils.nameByPackedName(line.getPakcedPlayingId()) != fetchBodyId(origin.animId, origin.type, driver)
+                    || AsxUtils.nameByPackedName(line.getPackedPlayingId()) != fetchBodyId(origin.animId, origin.type, driver)
                     ) {
                 line = null;
             }
