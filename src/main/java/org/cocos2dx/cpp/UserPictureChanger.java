@@ -563,7 +563,7 @@ public class UserPictureChanger
             inImage = android.graphics.Bitmap.createBitmap(inImage, 0, 0, inImage.getWidth(), inImage.getHeight(), m, true);
 
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            inImage.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
+            inImage.compress(Bitmap.CompressFormat.JPEG, COMPRESS_QUALITY, bytes);
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
             String path = timeStamp + "_CROP";
             saveResult = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, path, null);
