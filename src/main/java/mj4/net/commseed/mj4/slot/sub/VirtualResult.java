@@ -30,7 +30,7 @@ public class VirtualResult {
 	 * afterwards sets win without touching the message, so soundUserMsg stays -1 when only a line
 	 * matched.
 	 */
-	public void hitJudgment(int[] symbols, int stopCount, ControlType controlType, AllHitarea hitarea, SUB_STS phase, NVI_KND naviKind) {
+	public void hitJudgment(int[] symbols, int payout, ControlType controlType, AllHitarea hitarea, SUB_STS phase, NVI_KND naviKind) {
 
 		this.soundUserMsg = -1;
 		this.win = false;
@@ -39,9 +39,9 @@ public class VirtualResult {
 
 		if (isReplay(controlType, hitarea, naviKind)) {
 			index = DataIndex.Replay;
-		} else if (isBell(stopCount, controlType, hitarea)) {
+		} else if (isBell(payout, controlType, hitarea)) {
 			index = DataIndex.Bell;
-		} else if (isPay3(stopCount, controlType, hitarea)) {
+		} else if (isPay3(payout, controlType, hitarea)) {
 			index = DataIndex.Pay3;
 		} else if (isPay1(controlType, hitarea)) {
 			index = DataIndex.Pay1;
@@ -74,7 +74,7 @@ public class VirtualResult {
 	}
 
 	/**
-	 * Promotion navi is judged as a fixed strong hitarea of the same family. Passing stopCount 0
+	 * Promotion navi is judged as a fixed strong hitarea of the same family. Passing payout 0
 	 * and PSEUDO means the MAIN-only bell, 3-pay and 1-pay checks never match here.
 	 */
 	public void hitJudgmentByPromotion(int[] symbols, AllHitarea hitarea, SUB_STS phase) {
@@ -170,7 +170,7 @@ public class VirtualResult {
 		}
 	}
 
-	private static boolean isBell(int stopCount, ControlType controlType, AllHitarea hitarea) {
+	private static boolean isBell(int payout, ControlType controlType, AllHitarea hitarea) {
 
 		if (controlType != ControlType.MAIN) {
 			return false;
@@ -180,15 +180,15 @@ public class VirtualResult {
 			return false;
 		}
 
-		// Bell counts only from stopCount 8, while 3-pay below needs only 3.
-		if (stopCount < 8) {
+		// Bell counts only from payout 8, while 3-pay below needs only 3.
+		if (payout < 8) {
 			return false;
 		}
 
 		return true;
 	}
 
-	private static boolean isPay3(int stopCount, ControlType controlType, AllHitarea hitarea) {
+	private static boolean isPay3(int payout, ControlType controlType, AllHitarea hitarea) {
 
 		if (controlType != ControlType.MAIN) {
 			return false;
@@ -198,7 +198,7 @@ public class VirtualResult {
 			return false;
 		}
 
-		if (stopCount < 3) {
+		if (payout < 3) {
 			return false;
 		}
 
