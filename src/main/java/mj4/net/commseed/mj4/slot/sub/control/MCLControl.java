@@ -566,8 +566,8 @@ public class MCLControl {
 
 		// Starts the finish sequence at once unless the result is a replay or rare.
 		if (!isAyakaPlayLeverOfResult(state)) {
-			ActDefs.GAM_TBL_CTR_ID triger = ActDefs.GAM_TBL_CTR_ID.SEQ_KIND_X_PUSHED_ACTION_FINISH;
-			intfActRunner.startSeqTable(state.gamTbl.find(triger));
+			ActDefs.GAM_TBL_CTR_ID trigger = ActDefs.GAM_TBL_CTR_ID.SEQ_KIND_X_PUSHED_ACTION_FINISH;
+			intfActRunner.startSeqTable(state.gamTbl.find(trigger));
 		}
 	}
 
