@@ -75,13 +75,13 @@ public class SceneManager {
 		}
 	}
 
-	public void setActiveScene( int scene, int param, SceneTransition transiton ){
+	public void setActiveScene( int scene, int param, SceneTransition transition ){
 		// Requesting the already active id is ignored. A later request before it is applied
 		// overwrites next, param and transition.
 		if( scene != active ){ // 同じをセットしても意味がない
 			next = scene;
 			this.param = param;
-			transition = transiton;
+			this.transition = transition;
 		}
 	}
 	public void setActiveScene( int scene )                                { setActiveScene( scene, 0, defaultTransition()); }
