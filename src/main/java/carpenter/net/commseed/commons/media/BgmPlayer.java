@@ -297,71 +297,71 @@ public class BgmPlayer implements MediaPlayer.OnCompletionListener, MediaPlayer.
 		MediaManager.getInstance().mute();
 		try
 		{
-		MediaManager.getInstance().rest();
-		stop();
+			MediaManager.getInstance().rest();
+			stop();
 
-		// すべてのプレイヤーをリセットして再生準備
-		for (MediaPlayer player : players)
-		{
-			player.reset();
-		}
-		MediaManager.getInstance().rest();
-
-		// ロード処理
-		playedMediaIds[MAIN_PLAYER] = id;
-		playedMediaIds[CONNECT_PLAYER] = combineId;
-		playedLoop = loop;
-
-		// メイン音源のセットアップ
-		loader.loadMediaPlayer(id, players[MAIN_PLAYER]);
-		float result = mediaVolume(id);
-		players[MAIN_PLAYER].setVolume(result, result);
-
-		// リンク設定
-		if (combineId != AudioDefs.NO_PLAY)
-		{
-			// リンク先のMediaをセットアップ
-			useConnect = true;
-
-			// メインの音源は常にループを解除して次に音源を設定する
-			players[MAIN_PLAYER].setLooping(false);
-
-			// サブ音源をセットアップ
-			loader.loadMediaPlayer(combineId, players[CONNECT_PLAYER]);
-			// The chained player is prepared before it is linked as next; the main player is
-			// prepared last.
-			players[CONNECT_PLAYER].prepare();
-			players[CONNECT_PLAYER].setLooping(loop);
-			result = mediaVolume(combineId);
-			players[CONNECT_PLAYER].setVolume(result, result);
-			if (capability16)
+			// すべてのプレイヤーをリセットして再生準備
+			for (MediaPlayer player : players)
 			{
-				// 強制手動フラグは不要
-				players[MAIN_PLAYER].setNextMediaPlayer(players[CONNECT_PLAYER]);
+				player.reset();
+			}
+			MediaManager.getInstance().rest();
+
+			// ロード処理
+			playedMediaIds[MAIN_PLAYER] = id;
+			playedMediaIds[CONNECT_PLAYER] = combineId;
+			playedLoop = loop;
+
+			// メイン音源のセットアップ
+			loader.loadMediaPlayer(id, players[MAIN_PLAYER]);
+			float result = mediaVolume(id);
+			players[MAIN_PLAYER].setVolume(result, result);
+
+			// リンク設定
+			if (combineId != AudioDefs.NO_PLAY)
+			{
+				// リンク先のMediaをセットアップ
+				useConnect = true;
+
+				// メインの音源は常にループを解除して次に音源を設定する
+				players[MAIN_PLAYER].setLooping(false);
+
+				// サブ音源をセットアップ
+				loader.loadMediaPlayer(combineId, players[CONNECT_PLAYER]);
+				// The chained player is prepared before it is linked as next; the main player is
+				// prepared last.
+				players[CONNECT_PLAYER].prepare();
+				players[CONNECT_PLAYER].setLooping(loop);
+				result = mediaVolume(combineId);
+				players[CONNECT_PLAYER].setVolume(result, result);
+				if (capability16)
+				{
+					// 強制手動フラグは不要
+					players[MAIN_PLAYER].setNextMediaPlayer(players[CONNECT_PLAYER]);
+				}
+				else
+				{
+					// （16以前の場合は強制マニュアルモード）
+				}
 			}
 			else
 			{
-				// （16以前の場合は強制マニュアルモード）
+				// リンク設定なし
+				useConnect = false;
+				players[MAIN_PLAYER].setLooping(loop);
+				if (capability16)
+				{
+					// Clears any link left from a previous chained play.
+					players[MAIN_PLAYER].setNextMediaPlayer(null);
+				}
+				else
+				{
+					// （16以前の場合はマニュアルモードなので何もしない）
+				}
 			}
-		}
-		else
-		{
-			// リンク設定なし
-			useConnect = false;
-			players[MAIN_PLAYER].setLooping(loop);
-			if (capability16)
-			{
-				// Clears any link left from a previous chained play.
-				players[MAIN_PLAYER].setNextMediaPlayer(null);
-			}
-			else
-			{
-				// （16以前の場合はマニュアルモードなので何もしない）
-			}
-		}
 
-		// プレイヤーの再生準備
-		players[MAIN_PLAYER].prepare();
+			// プレイヤーの再生準備
+			players[MAIN_PLAYER].prepare();
 		}
 		finally
 		{

@@ -161,55 +161,55 @@ public class BgmPlayer implements MediaPlayer.OnCompletionListener, MediaPlayer.
 	private synchronized void preparePlay(int playId, boolean loop, int connectId) throws IOException {
 		MediaManager.getInstance().mute();
 		try {
-		MediaManager.getInstance().rest();
+			MediaManager.getInstance().rest();
 
-		stop();
-		
-		for (MediaPlayer p : players) {
-			p.reset();
-		}
-		
-		MediaManager.getInstance().rest();
-		
-		playedMediaIds[MAIN_PLAYER] = playId;
-		playedMediaIds[CONNECT_PLAYER] = connectId;
-		playedLoop = loop;
-		
-		loader.loadMediaPlayer(playId, players[MAIN_PLAYER]);
-		
-		float vol = this.mediaVolume(playId);
-		players[MAIN_PLAYER].setVolume(vol, vol);
-		
-		if (connectId != AudioDefs.NO_PLAY) {
-			useConnect = true;
-			// Main must not loop here, or it would never complete and the connect track would
-			// never start.
-			players[MAIN_PLAYER].setLooping(false);
-			
-			loader.loadMediaPlayer(connectId, players[CONNECT_PLAYER]);
-			// The connect player is prepared before chaining, as setNextMediaPlayer needs a
-			// prepared player.
-			players[CONNECT_PLAYER].prepare();
-			players[CONNECT_PLAYER].setLooping(loop);
+			stop();
 
-			vol = this.mediaVolume(connectId);
-			players[CONNECT_PLAYER].setVolume(vol, vol);
-			
-			if (capability16) {
-				players[MAIN_PLAYER].setNextMediaPlayer(players[CONNECT_PLAYER]);
+			for (MediaPlayer p : players) {
+				p.reset();
 			}
-		} else {
-			useConnect = false;
-			players[MAIN_PLAYER].setLooping(loop);
-			
-			if (capability16) {
-				// Clears a chain left by an earlier play with a connect track.
-				players[MAIN_PLAYER].setNextMediaPlayer(null);
+
+			MediaManager.getInstance().rest();
+
+			playedMediaIds[MAIN_PLAYER] = playId;
+			playedMediaIds[CONNECT_PLAYER] = connectId;
+			playedLoop = loop;
+
+			loader.loadMediaPlayer(playId, players[MAIN_PLAYER]);
+
+			float vol = this.mediaVolume(playId);
+			players[MAIN_PLAYER].setVolume(vol, vol);
+
+			if (connectId != AudioDefs.NO_PLAY) {
+				useConnect = true;
+				// Main must not loop here, or it would never complete and the connect track would
+				// never start.
+				players[MAIN_PLAYER].setLooping(false);
+
+				loader.loadMediaPlayer(connectId, players[CONNECT_PLAYER]);
+				// The connect player is prepared before chaining, as setNextMediaPlayer needs a
+				// prepared player.
+				players[CONNECT_PLAYER].prepare();
+				players[CONNECT_PLAYER].setLooping(loop);
+
+				vol = this.mediaVolume(connectId);
+				players[CONNECT_PLAYER].setVolume(vol, vol);
+
+				if (capability16) {
+					players[MAIN_PLAYER].setNextMediaPlayer(players[CONNECT_PLAYER]);
+				}
+			} else {
+				useConnect = false;
+				players[MAIN_PLAYER].setLooping(loop);
+
+				if (capability16) {
+					// Clears a chain left by an earlier play with a connect track.
+					players[MAIN_PLAYER].setNextMediaPlayer(null);
+				}
 			}
-		}
-		
-		players[MAIN_PLAYER].prepare();
-		
+
+			players[MAIN_PLAYER].prepare();
+
 		} finally {
 			MediaManager.getInstance().unmute();
 		}

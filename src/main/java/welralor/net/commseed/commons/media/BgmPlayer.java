@@ -164,46 +164,46 @@ public class BgmPlayer implements MediaPlayer.OnCompletionListener, MediaPlayer.
 	private synchronized void preparePlay(int mediaId, boolean loop, int nextMediaId) throws IOException {
 		MediaManager.getInstance().mute();
 		try {
-		MediaManager.getInstance().rest();
+			MediaManager.getInstance().rest();
 
-		stop();
-		for(MediaPlayer player: players) {
-			player.reset();
-		}
-		MediaManager.getInstance().rest();
-
-		playedMediaIds[MAIN_PLAYER] = mediaId;
-		playedMediaIds[CONNECT_PLAYER] = nextMediaId;
-		playedLoop = loop;
-
-		loader.loadMediaPlayer(mediaId, players[MAIN_PLAYER]);
-		float value = mediaVolume(mediaId);
-		players[MAIN_PLAYER].setVolume(value, value);
-
-		if (nextMediaId!=AudioDefs.NO_PLAY) {
-			useConnect = true;
-			// Main must not loop when chaining, or it would never finish and hand over. The loop
-			// flag goes to the connect player instead.
-			players[MAIN_PLAYER].setLooping(false);
-
-			loader.loadMediaPlayer(nextMediaId, players[CONNECT_PLAYER]);
-			players[CONNECT_PLAYER].prepare();
-			players[CONNECT_PLAYER].setLooping(loop);
-			float value2 = mediaVolume(nextMediaId);
-			players[CONNECT_PLAYER].setVolume(value2, value2);
-			if (capability16) {
-				// The connect player was prepared above, as setNextMediaPlayer requires.
-				players[MAIN_PLAYER].setNextMediaPlayer(players[CONNECT_PLAYER]);
+			stop();
+			for(MediaPlayer player: players) {
+				player.reset();
 			}
-		} else {
-			useConnect = false;
-			players[MAIN_PLAYER].setLooping(loop);
-			if (capability16) {
-				players[MAIN_PLAYER].setNextMediaPlayer(null);
-			}
-		}
+			MediaManager.getInstance().rest();
 
-		players[MAIN_PLAYER].prepare();
+			playedMediaIds[MAIN_PLAYER] = mediaId;
+			playedMediaIds[CONNECT_PLAYER] = nextMediaId;
+			playedLoop = loop;
+
+			loader.loadMediaPlayer(mediaId, players[MAIN_PLAYER]);
+			float value = mediaVolume(mediaId);
+			players[MAIN_PLAYER].setVolume(value, value);
+
+			if (nextMediaId!=AudioDefs.NO_PLAY) {
+				useConnect = true;
+				// Main must not loop when chaining, or it would never finish and hand over. The loop
+				// flag goes to the connect player instead.
+				players[MAIN_PLAYER].setLooping(false);
+
+				loader.loadMediaPlayer(nextMediaId, players[CONNECT_PLAYER]);
+				players[CONNECT_PLAYER].prepare();
+				players[CONNECT_PLAYER].setLooping(loop);
+				float value2 = mediaVolume(nextMediaId);
+				players[CONNECT_PLAYER].setVolume(value2, value2);
+				if (capability16) {
+					// The connect player was prepared above, as setNextMediaPlayer requires.
+					players[MAIN_PLAYER].setNextMediaPlayer(players[CONNECT_PLAYER]);
+				}
+			} else {
+				useConnect = false;
+				players[MAIN_PLAYER].setLooping(loop);
+				if (capability16) {
+					players[MAIN_PLAYER].setNextMediaPlayer(null);
+				}
+			}
+
+			players[MAIN_PLAYER].prepare();
 		} finally {
 			MediaManager.getInstance().unmute();
 		}
