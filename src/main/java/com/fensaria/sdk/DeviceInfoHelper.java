@@ -171,7 +171,6 @@ public class DeviceInfoHelper {
                     return memKb / 1024;
                 }
             }
-            br.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -23,7 +23,6 @@ public class HttpUtils {
 			try (OutputStream os = connection.getOutputStream()) {
 				os.write(postData);
 				os.flush();
-				os.close();
 			}
 
 			try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(connection.getInputStream(),"Big5"))) {
@@ -32,7 +31,6 @@ public class HttpUtils {
 					// Line breaks are dropped, so reply lines "a" and "b" come back as "ab".
 					strLine+=response;
 				}
-				bufferedReader.close();
 			}
 			return strLine;
 
