@@ -185,8 +185,7 @@ public class MSPort {
     
     /** Preから本番へ戻す */
     public void pre_set() {
-        // Copies element by element into the existing live arrays, so both sides must stay length
-        // 9.
+        // Copies element by element into the existing live arrays, so both sides must stay length 9.
         System.arraycopy(pre_aheadHitareas, 0, aheadHitareas, 0, aheadHitareas.length);
         System.arraycopy(pre_comboReadyGame, 0, comboReadyGame, 0, comboReadyGame.length);
         System.arraycopy(pre_comboStartGame, 0, comboStartGame, 0, comboStartGame.length);
