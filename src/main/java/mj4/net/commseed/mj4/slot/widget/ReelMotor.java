@@ -7,6 +7,7 @@ import mj4.net.commseed.commons.time.Time;
 import mj4.net.commseed.commons.util.MathHelper;
 import mj4.net.commseed.commons.widget.EventListener;
 import mj4.net.commseed.mj4.slot.GameRandom;
+import mj4.net.commseed.mj4.slot.SlotDefs;
 import mj4.net.commseed.mj4.slot.SlotSpec;
 import mj4.net.commseed.mj4.slot.ToolBridge;
 
@@ -148,7 +149,7 @@ public class ReelMotor extends EventSendableWidget{
 	
 	public void shuffle(GameRandom random) {
 		for (int index = 0; index < reelData.length; index++) {
-			reelData[index].position = random.nextInt(21);
+			reelData[index].position = random.nextInt(SlotDefs.REEL_LENGTH);
 		}
 	}
 
@@ -199,7 +200,7 @@ public class ReelMotor extends EventSendableWidget{
 	}
 	
 	public void setAbsolutePosition(int index, float position) {
-		reelData[index].position = MathHelper.repeat(position, 0f, 21f);
+		reelData[index].position = MathHelper.repeat(position, 0f, SlotDefs.REEL_LENGTH);
 	}
 	
 	public void setSpeed(int index, float speed) {
@@ -208,7 +209,7 @@ public class ReelMotor extends EventSendableWidget{
 	
 	public void finishAction(int index) {
 		// Positions decrease, so rounding up gives the last whole symbol passed: 4.3 becomes 5.
-		resetPosition(index, MathHelper.repeat((int) Math.ceil(reelData[index].position), 21));
+		resetPosition(index, MathHelper.repeat((int) Math.ceil(reelData[index].position), SlotDefs.REEL_LENGTH));
 	}
 	
 	public boolean isRunning(int index) {
@@ -258,7 +259,7 @@ public class ReelMotor extends EventSendableWidget{
 	
 	public int getStoppablePosition(int index) {
 		// The symbol one step above the current one, wrapping at zero: position 0 gives 20.
-		return MathHelper.repeat(getPosition(index) - 1, 21);
+		return MathHelper.repeat(getPosition(index) - 1, SlotDefs.REEL_LENGTH);
 	}
 	
 	public float getGap(int index) {
@@ -296,7 +297,7 @@ public class ReelMotor extends EventSendableWidget{
 			// frame moves it 0.49 symbols.
 			float delta = MOVE_ONE * t * (data.speed * systemRate);
 
-			data.position = MathHelper.repeat(data.position - delta, 21);
+			data.position = MathHelper.repeat(data.position - delta, SlotDefs.REEL_LENGTH);
 
 			// Manual control skips only the state machine; the reel still moved above.
 			if (data.manipulating) {
@@ -364,10 +365,10 @@ public class ReelMotor extends EventSendableWidget{
 	private static boolean isPass(int target, float prevpos, float currpos) {
 		// unwrap positions that crossed the end of the 21-symbol strip
 		if (currpos > prevpos) {
-			currpos -= 21.0f;
+			currpos -= SlotDefs.REEL_LENGTH;
 		}
 		if (target > prevpos) {
-			target -= 21;
+			target -= SlotDefs.REEL_LENGTH;
 		}
 		
 		return currpos <= target;
