@@ -89,6 +89,7 @@ public class RenderGL {
      */
     public void onSurfaceCreated() {
         // Runs when the GL surface is created; textureStore must already be set.
+        shaders = new Shaders(context, app.getExternalRoot());
         textureStore.onSurfaceCreated();
         fontStore.onSurfaceCreated();
         videoRenderPlayer.onSurfaceCreated();

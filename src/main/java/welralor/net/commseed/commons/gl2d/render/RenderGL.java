@@ -97,6 +97,7 @@ public class RenderGL {
    * サーフェス生成
    */
   public void onSurfaceCreated() {
+    shaders = new Shaders(context, app.getExternalRoot());
     textureStore.onSurfaceCreated();
     fontStore.onSurfaceCreated();
     videoRenderPlayer.onSurfaceCreated();
