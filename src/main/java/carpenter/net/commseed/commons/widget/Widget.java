@@ -242,12 +242,12 @@ public class Widget implements EventProcessor.EventHandler {
             Point parentPos = parent.getWorldPosition();
             // A parent at (100,50) with local (10,20) gives world (110,70).
             worldPosition.set(parentPos.x + localPosition.x, parentPos.y + localPosition.y);
-            final int count = getChildrenCount();
-            for (int i = 0; i < count; ++i) {
-                atChild(i).refreshPosition();
-            }
         } else {
             worldPosition.set(localPosition.x, localPosition.y);
+        }
+        final int count = getChildrenCount();
+        for (int i = 0; i < count; ++i) {
+            atChild(i).refreshPosition();
         }
     }
 

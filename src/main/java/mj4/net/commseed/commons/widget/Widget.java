@@ -254,12 +254,12 @@ public class Widget implements EventProcessor.EventHandler {
 			// World position is parent world plus local. Parent (10,20) and local (5,5) give
 			// (15,25).
 			worldPosition_.set(p.x + localPosition_.x, p.y + localPosition_.y);
-			
-			// / update all adopted child.
-			int count = getChildrenCount();
-			for (int i = 0; i < count; i++) {
-				atChild(i).refreshPosition();
-			}
+		}
+
+		// / update all adopted child.
+		int count = getChildrenCount();
+		for (int i = 0; i < count; i++) {
+			atChild(i).refreshPosition();
 		}
 	}
 	

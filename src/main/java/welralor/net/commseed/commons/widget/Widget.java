@@ -330,7 +330,7 @@ public class Widget implements EventProcessor.EventHandler {
 
     /**
      * Example: parent world (100,50) and local (10,20) give world (110,70). Children are refreshed
-     * only in the branch with a parent.
+     * after it, with or without a parent.
      */
     protected void refreshPosition() {
         if(parent_ == null) {
@@ -342,11 +342,11 @@ public class Widget implements EventProcessor.EventHandler {
                     pos.x + localPosition_.x,
                     pos.y + localPosition_.y
             );
-            int childCount = getChildrenCount();
-            for(int idx=0; idx < childCount; ++idx) {
-                Widget w = atChild(idx);
-                w.refreshPosition();
-            }
+        }
+        int childCount = getChildrenCount();
+        for(int idx=0; idx < childCount; ++idx) {
+            Widget w = atChild(idx);
+            w.refreshPosition();
         }
     }
 
