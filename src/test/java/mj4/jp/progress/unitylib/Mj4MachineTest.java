@@ -16,6 +16,7 @@ import mj4.net.commseed.commons.gl2d.texture.Texture;
 import mj4.net.commseed.commons.gl2d.texture.TextureStore;
 import mj4.net.commseed.commons.widget.Widget;
 import mj4.net.commseed.mj4.Mj4;
+import mj4.net.commseed.mj4.data.SystemData;
 import mj4.net.commseed.mj4.scene.GameSceneManager;
 import mj4.net.commseed.mj4.scene.widget.ScrollableView;
 import mj4.net.commseed.mj4.slot.widget.DataPanel;
@@ -240,6 +241,21 @@ public class Mj4MachineTest {
         openMachine();
         bet();
         assertEquals(1, tonativeinterface.isSlotMainMaxBet());
+    }
+
+    @Test
+    public void theFastestAutoPlaySpeedStaysChosenThroughTheSettings() {
+        tonativeinterface.abortGame();
+        int[] setting = new int[24];
+        setting[0] = JniFunction.SaveType.TYPE_SETTING.ordinal();
+        setting[10] = SystemData.AutoPlaySpeed.VERYFAST.ordinal();
+        JniFunction.setSaveParametersI(setting);
+        openMachine();
+        tonativeinterface.openSetting(0);
+        frames(40);
+        tap(60, 50, 40);
+        Mj4 mj4 = (Mj4) GL2DApplication.sharedInstance().object();
+        assertEquals(SystemData.AutoPlaySpeed.VERYFAST, mj4.systemData().setting().autoPlaySpeed);
     }
 
     @Test

@@ -473,6 +473,7 @@ public class ScSetting extends BaseScrollableScene implements EventListener {
 	private static final int[] MENU_AUTOPLAYSPEED = {
 			475,
 			476,
+			477,
 	};
 	private static final int[] MENU_AUTOPLAYSPEED_WITHOUT_FASTEST = {
 			475,
