@@ -2,6 +2,7 @@ package org.cocos2dx.cpp;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipData;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -442,12 +443,14 @@ public class UserPictureChanger
         }
         else
         {
-            if (requestCode == CAMERA_REQCODE)
+            if (requestCode == CROP_CAMERA_REQCODE)
             {
                 intent.setDataAndType(source, "image/*");
                 //修改圖案尺寸App的欄位之.png圖档案路徑為FileProvider授权限的公共路徑
                 Uri imageUri = FileProvider.getUriForFile(m_activity, m_activity.getApplicationContext().getPackageName() + ".provider", destToOutput);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
+                // The grant flags cover only the data and the clip, so the output goes in the clip.
+                intent.setClipData(ClipData.newRawUri(null, imageUri));
             }
             else
             {
