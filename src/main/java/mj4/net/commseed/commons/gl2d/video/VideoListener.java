@@ -7,10 +7,11 @@ public interface VideoListener {
 	/**
 	 * 動画の準備完了時のコールバック
 	 * @param videoId 動画ID
-	 * @param expectedDuration 動画の長さ(秒)
+	 * @param startTime 再生開始位置(秒)
 	 * @param beforePlay 再生前の設定
+	 * @return 再生開始位置(秒)。startTime に代わる
 	 */
-	float onVideoPrepared(int videoId, float expectedDuration, VideoSettings beforePlay);
+	float onVideoPrepared(int videoId, float startTime, VideoSettings beforePlay);
 
 	/**
 	 * 動画の再生をしているときのフレームがきたとき
