@@ -139,14 +139,14 @@ public class Storage{
     }
 
     /**
-     * 「Android/obb」内のパッケージ用パスを開く
-     * @param PackageCode 未使用
-     * @param nExVerCode 未使用
+     * 「Android/obb」内のパッケージ用拡張ファイルを開く
+     * @param PackageCode true で main、false で patch の拡張ファイル
+     * @param nExVerCode 拡張ファイルのバージョン
      * @return ストリーム
      */
     public FileInputStream makeInFileStreamExFile( boolean PackageCode, int nExVerCode ){
         String strExternalPath = getExternalStoragePath() + "/Android/obb/" + mPackageName + "/";
-        File fi = new File( strExternalPath );
+        File fi = new File( strExternalPath + ( PackageCode ? "main." : "patch." ) + nExVerCode + "." + mPackageName + ".obb" );
         try {
             mInput = new FileInputStream( fi );
         } catch ( FileNotFoundException e ) {

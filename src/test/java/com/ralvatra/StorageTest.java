@@ -12,6 +12,9 @@ import android.os.Environment;
 
 import host.HostApp;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,6 +47,18 @@ public class StorageTest {
         assertArrayEquals("hello".getBytes(), read);
         storage.deleteFile("save/data.bin");
         assertNull(storage.makeInFileStream("save/data.bin"));
+    }
+
+    @Test
+    public void opensTheMainExpansionFileOfTheGivenVersion() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Android/obb/com.fensaria.TMD");
+        dir.mkdirs();
+        Files.write(new File(dir, "main.14.com.fensaria.TMD.obb").toPath(), "obb".getBytes());
+        assertNotNull(storage.makeInFileStreamExFile(true, 14));
+        byte[] read = new byte[3];
+        assertEquals(0, storage.getStreamData(read, 0, 3));
+        storage.close();
+        assertArrayEquals("obb".getBytes(), read);
     }
 
     @Test
